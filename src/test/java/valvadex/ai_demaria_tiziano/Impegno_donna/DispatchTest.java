@@ -78,12 +78,12 @@ public class DispatchTest {
         assertSame(home.getWindow().getDecorView(), bar.getView().getRootView());
         assertSame(((HorizontalArrangement) lookup(home, "AppSidebar_Orizzontale")).getView(), menu.getView().getParent());
         assertFalse(sidebar.Visible());
-        assertEquals("≡", menu.Text());
+        assertEquals("≡", Screens.text(menu));
 
         tap(menu);
         assertTrue(sidebar.Visible());
         assertFalse(main.Visible());
-        assertEquals("<", menu.Text());
+        assertEquals("<", Screens.text(menu));
         assertFalse(home.Sidebar.Visible());
     }
 }

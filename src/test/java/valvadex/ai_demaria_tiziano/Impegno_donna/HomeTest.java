@@ -39,7 +39,7 @@ public class HomeTest {
         Screens.assertTree(home, home.components$Mnto$Mncreate);
         assertFalse(home.Sidebar.Visible());
         assertTrue(home.Schermo_principale.Visible());
-        assertEquals("≡", home.Btn_menu.Text());
+        assertEquals("≡", Screens.text(home.Btn_menu));
     }
 
     @Test
@@ -47,12 +47,12 @@ public class HomeTest {
         tap(home.Btn_menu);
         assertTrue(home.Sidebar.Visible());
         assertFalse(home.Schermo_principale.Visible());
-        assertEquals("<", home.Btn_menu.Text());
+        assertEquals("<", Screens.text(home.Btn_menu));
 
         tap(home.Btn_menu);
         assertFalse(home.Sidebar.Visible());
         assertTrue(home.Schermo_principale.Visible());
-        assertEquals("≡", home.Btn_menu.Text());
+        assertEquals("≡", Screens.text(home.Btn_menu));
     }
 
     @Test

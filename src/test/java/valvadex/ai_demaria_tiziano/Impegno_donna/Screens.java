@@ -36,6 +36,10 @@ final class Screens {
         assertTrue(component.getView().performClick());
     }
 
+    static String text(AndroidViewComponent button) {
+        return ((android.widget.Button) button.getView()).getText().toString();
+    }
+
     static Intent nextStarted() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity was started", intent);

@@ -52,10 +52,6 @@ public class Button extends AndroidViewComponent {
         button.setText(text);
     }
 
-    public String Text() {
-        return button.getText().toString();
-    }
-
     /** 0 left, 1 center, 2 right. */
     public void TextAlignment(int alignment) {
         int horizontal = alignment == 0 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;

@@ -25,10 +25,6 @@ public class PhoneCall implements Component {
         this.phoneNumber = phoneNumber;
     }
 
-    public String PhoneNumber() {
-        return phoneNumber;
-    }
-
     /** Starts the call, or throws PermissionException when CALL_PHONE is not granted. */
     public void MakePhoneCall() {
         if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
