@@ -1,8 +1,8 @@
 // Stand-in for the Kawa 1.x class gnu.kawa.functions.GetNamedPart, written from this app's calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,7 +31,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+                if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)) {
                     if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
                         m.trySetAccessible();
                     }
@@ -50,18 +50,5 @@ public class GetNamedPart {
         public String toString() {
             return "#<procedure " + name + ">";
         }
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -47,7 +47,8 @@ public class Invoke {
         throw new WrongType(new ClassCastException("not a class"), "make", 1, spec);
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    // whether args fit those parameter types, boxing allowed; GetNamedPart matches methods by it too
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
