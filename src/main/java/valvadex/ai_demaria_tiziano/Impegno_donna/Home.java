@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3488,24 +3487,24 @@ public class Home extends Form implements Runnable {
 
     static Object openFacebookFirst() throws Throwable {
         // The action is set before the data URI; the result of the second setter is returned.
-        runtime.setAndCoerceProperty$Ex(Home.Lit194, Home.Lit290, "android.intent.action.VIEW", Home.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit194, Home.Lit294, "https://social.example/page/", Home.Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit290, "android.intent.action.VIEW", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit294, "https://social.example/page/", Lit7);
     }
 
     static Object openFacebookSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit194, Home.Lit290, "android.intent.action.VIEW", Home.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit194, Home.Lit294, "https://social.example/page/", Home.Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit290, "android.intent.action.VIEW", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit294, "https://social.example/page/", Lit7);
     }
 
     static Object openEventsFirst() throws Throwable {
         // Same order as the other openers: action first, then the data URI.
-        runtime.setAndCoerceProperty$Ex(Home.Lit218, Home.Lit290, "android.intent.action.VIEW", Home.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit218, Home.Lit294, "https://events.example/current/", Home.Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit290, "android.intent.action.VIEW", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit294, "https://events.example/current/", Lit7);
     }
 
     static Object openEventsSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Home.Lit218, Home.Lit290, "android.intent.action.VIEW", Home.Lit7);
-        return runtime.setAndCoerceProperty$Ex(Home.Lit218, Home.Lit294, "https://events.example/current/", Home.Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit290, "android.intent.action.VIEW", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit294, "https://events.example/current/", Lit7);
     }
 
     public String getSimpleName(final Object component) {
@@ -3527,10 +3526,9 @@ public class Home extends Form implements Runnable {
         this.form$Mnenvironment.put(key, value);
     }
 
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object default$) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object notFound) {
         // A null environment yields the default instead of failing.
-        final boolean b = !(this.form$Mnenvironment == null) && this.form$Mnenvironment.isBound(symbol);
-        return b ? this.form$Mnenvironment.get(symbol) : default$;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : notFound;
     }
 
     /**
@@ -3580,8 +3578,8 @@ public class Home extends Form implements Runnable {
             // The part named by Lit1 is fetched from the exception and called with no
             // arguments; its result becomes the alert text. Errors other than YailRuntimeError are
             // titled Runtime Error.
-            final Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Home.Lit1));
-            RuntimeErrorAlert.alert(this, (apply2 == null) ? null : apply2.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -3590,74 +3588,72 @@ public class Home extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        boolean b = true;
-        final SimpleSymbol string_To$Symbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(string_To$Symbol)) {
+        boolean handled = true;
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the bound value is this exact component object, compared by
             // identity; a same-named different object is ignored and false is returned.
-            if (this.lookupInFormEnvironment(string_To$Symbol) == component) {
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
-                catch (PermissionException ex2) {
-                    ex2.printStackTrace();
+                catch (PermissionException exception) {
+                    exception.printStackTrace();
                     // Only the form's own PermissionNeeded failure is reported as an error
-                    final boolean b2 = (this == component) ? (!IsEqual.apply(eventName, "PermissionNeeded")) : true;
                     // Every other permission failure goes to PermissionDenied so the app can
                     // react, instead of an alert with an End Application button.
-                    if (b2) {
-                        this.PermissionDenied(component, eventName, ex2.getPermissionNeeded());
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     else {
-                        this.processException(ex2);
+                        this.processException(exception);
                     }
                     // Any caught failure makes the dispatch report false, even after
                     // PermissionDenied handled it.
-                    b = false;
+                    handled = false;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
-                    b = false;
+                    handled = false;
                 }
             }
             else {
-                b = false;
+                handled = false;
             }
         }
         else {
             // An unbound component name is unregistered from delegation so this form is not asked
             // to dispatch that event again.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            b = false;
+            handled = false;
         }
-        return b;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String eventName, final boolean b, final Object[] args) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The generic handler name is built from the component's class name, e.g. a Button firing
         // Click looks up the symbol any$Button$Click.
-        final SimpleSymbol string_To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string_To$Symbol);
+        final SimpleSymbol key = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+        final Object handler = this.lookupInFormEnvironment(key);
         // Only a value other than Boolean.FALSE is applied as a handler. It receives the
-        // component, then b as TRUE or FALSE, then the event arguments.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        // component, then notAlreadyHandled as TRUE or FALSE, then the event arguments.
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (PermissionException ex2) {
-                ex2.printStackTrace();
+            catch (PermissionException exception) {
+                exception.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure
                 // becomes an error alert.
-                final boolean b3 = (this == component) ? (!IsEqual.apply(eventName, "PermissionNeeded")) : true;
-                if (b3) {
-                    this.PermissionDenied(component, eventName, ex2.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
                 else {
-                    this.processException(ex2);
+                    this.processException(exception);
                 }
             }
             catch (Throwable t) {
@@ -3687,147 +3683,141 @@ public class Home extends Form implements Runnable {
             }
             // The static Home and the form binding under Lit0 are set before any component
             // is created, so the container lookup below finds the form for top-level components.
-            Home.Home = this;
-            this.addToFormEnvironment(Home.Lit0, this);
+            Home = this;
+            this.addToFormEnvironment(Lit0, this);
             Object eventsToRegister = this.events$Mnto$Mnregister;
             // Events are registered before components exist, walking the list as stored, newest
             // registration first.
             while (eventsToRegister != LList.Empty) {
-                final Pair pair;
+                final Pair eventPair;
                 try {
-                    pair = (Pair)eventsToRegister;
+                    eventPair = (Pair)eventsToRegister;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "arg0", -2, eventsToRegister);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, eventsToRegister);
                 }
-                final Object car = pair.getCar();
-                final Object apply1 = lists.car.apply1(car);
-                final String s = (apply1 == null) ? null : apply1.toString();
-                final Object apply2 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, s, (apply2 == null) ? null : apply2.toString());
-                eventsToRegister = pair.getCdr();
+                final Object eventInfo = eventPair.getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final String componentNameString = (componentName == null) ? null : componentName.toString();
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
+                eventsToRegister = eventPair.getCdr();
             }
             try {
-                final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Consed on the front, then reversed below, so Lit2 becomes the last
                 // global var created.
-                this.addToGlobalVars(Home.Lit2, Home.lambda$Fn1);
+                this.addToGlobalVars(Lit2, lambda$Fn1);
                 // The add-to lists were built by consing, so reversing restores registration
                 // order; these thunks are forced before any component is made.
-                Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (list != LList.Empty) {
-                    final Pair pair2;
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    final Pair afterCreationPair;
                     try {
-                        pair2 = (Pair)list;
+                        afterCreationPair = (Pair)afterCreation;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, list);
+                        throw new WrongType(ex, "arg0", -2, afterCreation);
                     }
-                    misc.force(pair2.getCar());
-                    list = pair2.getCdr();
+                    misc.force(afterCreationPair.getCar());
+                    afterCreation = afterCreationPair.getCdr();
                 }
-                Object list2 = reverse;
-                while (list2 != LList.Empty) {
-                    final Pair pair3;
+                Object rest = components;
+                while (rest != LList.Empty) {
+                    final Pair createPair;
                     try {
-                        pair3 = (Pair)list2;
+                        createPair = (Pair)rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, list2);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     // Each entry is (container, type, name, init-thunk) as built by
                     // addToComponents.
-                    final Object car2 = pair3.getCar();
-                    final Object apply3 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    final Object apply4 = lists.cadr.apply1(car2);
-                    final Object apply5 = lists.car.apply1(car2);
-                    Symbol symbol;
+                    final Object componentInfo = createPair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol)apply5;
+                        containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "lookup-in-form-environment", 0, apply5);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up by symbol, so a component's container must be
                     // created or bound before the component itself.
-                    final Object make = Invoke.make.apply2(apply4, this.lookupInFormEnvironment(symbol));
+                    final Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
                     // The new component is stored both in a field named by its name and in the
                     // form environment; the field is read back below for callInitialize.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply3, make);
-                    Symbol symbol2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol)apply3;
+                        componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "add-to-form-environment", 0, apply3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
-                    this.addToFormEnvironment(symbol2, make);
-                    list2 = pair3.getCdr();
+                    this.addToFormEnvironment(componentSymbol, componentObject);
+                    rest = createPair.getCdr();
                 }
                 // Global vars are created only after all components exist, so their initializers
                 // can refer to components.
-                final LList reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object list3 = reverse2;
-                while (list3 != LList.Empty) {
-                    final Pair pair4;
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    final Pair globalPair;
                     try {
-                        pair4 = (Pair)list3;
+                        globalPair = (Pair)varValPairs;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, list3);
+                        throw new WrongType(ex, "arg0", -2, varValPairs);
                     }
-                    final Object car3 = pair4.getCar();
-                    final Object apply6 = lists.car.apply1(car3);
-                    final Object apply7 = lists.cadr.apply1(car3);
-                    Symbol symbol3;
+                    final Object varVal = globalPair.getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
                     try {
-                        symbol3 = (Symbol)apply6;
+                        varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "add-to-global-var-environment", 0, apply6);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
-                    this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply7));
-                    list3 = pair4.getCdr();
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = globalPair.getCdr();
                 }
-                Object list4 = reverse;
-                while (list4 != LList.Empty) {
-                    final Pair pair5;
+                rest = components;
+                while (rest != LList.Empty) {
+                    final Pair initPair;
                     try {
-                        pair5 = (Pair)list4;
+                        initPair = (Pair)rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, list4);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    final Object car4 = pair5.getCar();
-                    lists.caddr.apply1(car4);
-                    final Object apply8 = lists.cadddr.apply1(car4);
+                    final Object initThunk = lists.cadddr.apply1(initPair.getCar());
                     // An init thunk of Boolean.FALSE is skipped; the others run in creation order,
                     // after every global var exists.
-                    if (apply8 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply8);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    list4 = pair5.getCdr();
+                    rest = initPair.getCdr();
                 }
-                list2 = reverse;
+                rest = components;
                 // callInitialize runs last, once every component has been created and set up.
-                while (list2 != LList.Empty) {
-                    final Pair pair6;
+                while (rest != LList.Empty) {
+                    final Pair initializePair;
                     try {
-                        pair6 = (Pair)list2;
+                        initializePair = (Pair)rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, list2);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    final Object car5 = pair6.getCar();
-                    final Object apply9 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    this.callInitialize(SlotGet.field.apply2(this, apply9));
-                    list2 = pair6.getCdr();
+                    final Object componentName = lists.caddr.apply1(initializePair.getCar());
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = initializePair.getCdr();
                 }
             }
-            catch (YailRuntimeError ex8) {
-                this.processException(ex8);
+            catch (YailRuntimeError exception) {
+                this.processException(exception);
             }
         }
         catch (Throwable t) {
@@ -3839,41 +3829,38 @@ public class Home extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, e.g. symbols a and b$c give ab$c.
      * Every element must be a Symbol, or a WrongType naming symbol->string is thrown.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList list = LList.makeList(array, 0);
-        final Procedure procedure = Scheme.apply;
-        final ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list2 = LList.Empty;
-        Object list3 = list;
-        while (list3 != LList.Empty) {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             final Pair pair;
             try {
-                pair = (Pair)list3;
+                pair = (Pair)rest;
             }
             catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, list3);
+                throw new WrongType(ex, "arg0", -2, rest);
             }
-            list3 = pair.getCdr();
-            final Object car = pair.getCar();
+            rest = pair.getCdr();
+            final Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol)car;
+                symbol = (Symbol)element;
             }
             catch (ClassCastException ex) {
-                throw new WrongType(ex, "symbol->string", 1, car);
+                throw new WrongType(ex, "symbol->string", 1, element);
             }
             // Strings are collected in reverse and restored by reverseInPlace before joining.
-            list2 = Pair.make(misc.symbol$To$String(symbol), list2);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object o5 = procedure.apply2(moduleMethod, LList.reverseInPlace(list2));
-        CharSequence charSequence;
+        final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence sequence;
         try {
-            charSequence = (CharSequence)o5;
+            sequence = (CharSequence)appended;
         }
-        catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "string->symbol", 1, o5);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(charSequence);
+        return misc.string$To$Symbol(sequence);
     }
 
     static Object emptyThunk() {
