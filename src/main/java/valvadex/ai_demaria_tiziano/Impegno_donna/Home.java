@@ -2374,34 +2374,17 @@ public class Home extends Form implements Runnable {
    * coerces its value to the type in the last argument before assigning it.
    */
   static Object setupSanMarcoArea() throws Throwable {
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit120, Lit5);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit65;
-      // FontBold is the only property here given a Boolean, so it is the only one coerced with
-      // Lit10.
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit68;
-      // Caption text goes through Lit7, not the number coercion used for the other values.
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Ambito di S. Marco in Lamis", Lit7);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit119;
-    Object prop = Lit71;
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit5);
+    // FontBold is the only property here given a Boolean, so it is the only one coerced with
+    // Lit10.
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit67, Lit5);
+    // Caption text goes through Lit7, not the number coercion used for the other values.
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit68, "Ambito di S. Marco in Lamis", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit69, Lit70, Lit5);
     // TextColor is set last, and its result is what the method returns; the results of the earlier
     // setters are discarded.
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit121, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit71, Lit121, Lit5);
   }
 
   /**
@@ -2409,29 +2392,12 @@ public class Home extends Form implements Runnable {
    * or they drift apart.
    */
   static Object setupSanMarcoAreaCopy() throws Throwable {
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit120, Lit5);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Ambito di S. Marco in Lamis", Lit7);}
-    {
-      Object arg0 = Lit119;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit119;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit68, "Ambito di S. Marco in Lamis", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit71, Lit121, Lit5);
   }
 
   /**
@@ -2439,37 +2405,21 @@ public class Home extends Form implements Runnable {
    * Lit20.
    */
   static Object setupSanMarcoBackground() throws Throwable {
-    {
-      Object arg0 = Lit126;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit126;
-      Object arg1 = Lit33;
-      // All four area backgrounds use this same asset name, so renaming the file means changing
-      // every background setup and its Copy.
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit126;
-    Object prop = Lit19;
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit43, Lit5);
+    // All four area backgrounds use this same asset name, so renaming the file means changing
+    // every background setup and its Copy.
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "lienascura.png", Lit7);
     // Width gets Lit20, the same constant the row setups store in their Width.
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit20, Lit5);
   }
 
   /**
    * Identical to setupSanMarcoBackground; keep the two in step.
    */
   static Object setupSanMarcoBackgroundCopy() throws Throwable {
-    {
-      Object arg0 = Lit126;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit126;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit126;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit20, Lit5);
   }
 
   /**
@@ -2477,110 +2427,64 @@ public class Home extends Form implements Runnable {
    * Lit20.
    */
   static Object setupSanMarcoIcon() throws Throwable {
-    {
-      Object arg0 = Lit129;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit129;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit130, Lit5);}
-    {
-      Object arg0 = Lit129;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit129;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit130, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit19, Lit20, Lit5);
   }
 
   /**
    * Identical to setupSanMarcoIcon; keep the two in step.
    */
   static Object setupSanMarcoIconCopy() throws Throwable {
-    {
-      Object arg0 = Lit129;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit129;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit130, Lit5);}
-    {
-      Object arg0 = Lit129;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit129;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit130, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit19, Lit20, Lit5);
   }
 
   /**
    * This spacer sets only its Width.
    */
   static Object setupSanMarcoLabel() throws Throwable {
-    Object comp = Lit133;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit19, Lit38, Lit5);
   }
 
   /**
    * Identical to setupSanMarcoLabel.
    */
   static Object setupSanMarcoLabelCopy() throws Throwable {
-    Object comp = Lit133;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit19, Lit38, Lit5);
   }
 
   /**
    * Icon button: Height and Width both receive Lit55, so changing that constant changes both.
    */
   static Object setupSanMarcoLogo() throws Throwable {
-    {
-      Object arg0 = Lit136;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit55, Lit5);}
-    {
-      Object arg0 = Lit136;
-      Object arg1 = Lit33;
-      // Asset name; it must exist among the app's media files.
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "logolibellupa3.png", Lit7);}
-    Object comp = Lit136;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit25, Lit55, Lit5);
+    // Asset name; it must exist among the app's media files.
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "logolibellupa3.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit19, Lit55, Lit5);
   }
 
   /**
    * Identical to setupSanMarcoLogo; keep the two in step.
    */
   static Object setupSanMarcoLogoCopy() throws Throwable {
-    {
-      Object arg0 = Lit136;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit55, Lit5);}
-    {
-      Object arg0 = Lit136;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "logolibellupa3.png", Lit7);}
-    Object comp = Lit136;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit25, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "logolibellupa3.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit19, Lit55, Lit5);
   }
 
   /**
    * This spacer sets only Width, to Lit60, which all four such spacers share.
    */
   static Object setupSanMarcoFrame() throws Throwable {
-    Object comp = Lit139;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit60, Lit5);
   }
 
   static Object setupSanMarcoFrameCopy() throws Throwable {
-    Object comp = Lit139;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit60, Lit5);
   }
 
   /**
@@ -2588,379 +2492,187 @@ public class Home extends Form implements Runnable {
    * caption.
    */
   static Object setupTroiaArea() throws Throwable {
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit143, Lit5);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Cav AmbitoTroia", Lit7);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit142;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit144, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit17, Lit143, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit68, "Cav AmbitoTroia", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit71, Lit144, Lit5);
   }
 
   /**
    * Identical to setupTroiaArea; keep the two in step.
    */
   static Object setupTroiaAreaCopy() throws Throwable {
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit143, Lit5);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Cav AmbitoTroia", Lit7);}
-    {
-      Object arg0 = Lit142;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit142;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit144, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit17, Lit143, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit68, "Cav AmbitoTroia", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit71, Lit144, Lit5);
   }
 
   /**
    * Same as the line below the San Marco button, with the same picture and constants.
    */
   static Object setupTroiaBackground() throws Throwable {
-    {
-      Object arg0 = Lit149;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit149;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit149;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
   }
 
   static Object setupTroiaBackgroundCopy() throws Throwable {
-    {
-      Object arg0 = Lit149;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit149;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit149;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit149, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
   }
 
   /**
    * Same pattern as the row after the San Marco button, with Lit153 as the background colour.
    */
   static Object setupTroiaIcon() throws Throwable {
-    {
-      Object arg0 = Lit152;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit152;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit153, Lit5);}
-    {
-      Object arg0 = Lit152;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit152;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit17, Lit153, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit5);
   }
 
   static Object setupTroiaIconCopy() throws Throwable {
-    {
-      Object arg0 = Lit152;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit152;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit153, Lit5);}
-    {
-      Object arg0 = Lit152;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit152;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit17, Lit153, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit5);
   }
 
   /**
    * Sets only Width, to the Lit38 shared with the San Marco and Svoltare spacers.
    */
   static Object setupTroiaLabel() throws Throwable {
-    Object comp = Lit156;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit38, Lit5);
   }
 
   static Object setupTroiaLabelCopy() throws Throwable {
-    Object comp = Lit156;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit38, Lit5);
   }
 
   /**
    * Icon button: Height and Width both get Lit55, as in the other icon setups.
    */
   static Object setupTroiaImage() throws Throwable {
-    {
-      Object arg0 = Lit159;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit55, Lit5);}
-    {
-      Object arg0 = Lit159;
-      Object arg1 = Lit33;
-      // Asset name as given; it must exist among the app's media files.
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "progettosvoltare.jpg", Lit7);}
-    Object comp = Lit159;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit55, Lit5);
+    // Asset name as given; it must exist among the app's media files.
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit33, "progettosvoltare.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit19, Lit55, Lit5);
   }
 
   static Object setupTroiaImageCopy() throws Throwable {
-    {
-      Object arg0 = Lit159;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit55, Lit5);}
-    {
-      Object arg0 = Lit159;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "progettosvoltare.jpg", Lit7);}
-    Object comp = Lit159;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit33, "progettosvoltare.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit19, Lit55, Lit5);
   }
 
   /**
    * Same as the other spacers: only Width, to Lit60.
    */
   static Object setupTroiaFrame() throws Throwable {
-    Object comp = Lit162;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit60, Lit5);
   }
 
   static Object setupTroiaFrameCopy() throws Throwable {
-    Object comp = Lit162;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit60, Lit5);
   }
 
   /**
    * Same six properties as the other area setups, with the Svoltare colours and caption.
    */
   static Object setupSvoltareArea() throws Throwable {
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit166, Lit5);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Progetto Svoltare", Lit7);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit165;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit167, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit17, Lit166, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit68, "Progetto Svoltare", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit71, Lit167, Lit5);
   }
 
   /**
    * Identical to setupSvoltareArea; keep the two in step.
    */
   static Object setupSvoltareAreaCopy() throws Throwable {
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit166, Lit5);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Progetto Svoltare", Lit7);}
-    {
-      Object arg0 = Lit165;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit165;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit167, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit17, Lit166, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit68, "Progetto Svoltare", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit71, Lit167, Lit5);
   }
 
   /**
    * Same picture and constants as the other backgrounds.
    */
   static Object setupSvoltareBackground() throws Throwable {
-    {
-      Object arg0 = Lit174;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit174;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit174;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit19, Lit20, Lit5);
   }
 
   static Object setupSvoltareBackgroundCopy() throws Throwable {
-    {
-      Object arg0 = Lit174;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit174;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit174;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit19, Lit20, Lit5);
   }
 
   /**
    * Same pattern as the other rows, with Lit178 as the background colour.
    */
   static Object setupSvoltareIcon() throws Throwable {
-    {
-      Object arg0 = Lit177;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit177;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit178, Lit5);}
-    {
-      Object arg0 = Lit177;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit177;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit17, Lit178, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
   }
 
   static Object setupSvoltareIconCopy() throws Throwable {
-    {
-      Object arg0 = Lit177;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit177;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit178, Lit5);}
-    {
-      Object arg0 = Lit177;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit177;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit17, Lit178, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
   }
 
   /**
    * Sets only Width, to the shared Lit38.
    */
   static Object setupSvoltareLabel() throws Throwable {
-    Object comp = Lit181;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit19, Lit38, Lit5);
   }
 
   static Object setupSvoltareLabelCopy() throws Throwable {
-    Object comp = Lit181;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit38, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit19, Lit38, Lit5);
   }
 
   /**
    * Icon button: Height and Width both get Lit55; the image is iconaapp.png.
    */
   static Object setupSvoltareLogo() throws Throwable {
-    {
-      Object arg0 = Lit184;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit55, Lit5);}
-    {
-      Object arg0 = Lit184;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "iconaapp.png", Lit7);}
-    Object comp = Lit184;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit25, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit33, "iconaapp.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit19, Lit55, Lit5);
   }
 
   static Object setupSvoltareLogoCopy() throws Throwable {
-    {
-      Object arg0 = Lit184;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit55, Lit5);}
-    {
-      Object arg0 = Lit184;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "iconaapp.png", Lit7);}
-    Object comp = Lit184;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit25, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit33, "iconaapp.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit19, Lit55, Lit5);
   }
 
   /**
    * Only Width, to the shared Lit60.
    */
   static Object setupSvoltareFrame() throws Throwable {
-    Object comp = Lit187;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit60, Lit5);
   }
 
   static Object setupSvoltareFrameCopy() throws Throwable {
-    Object comp = Lit187;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit60, Lit5);
   }
 
   /**
@@ -2968,128 +2680,56 @@ public class Home extends Form implements Runnable {
    * caption.
    */
   static Object setupStereotipandoArea() throws Throwable {
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit191, Lit5);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Progetto Stereotipando", Lit7);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit190;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit192, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit17, Lit191, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit68, "Progetto Stereotipando", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit71, Lit192, Lit5);
   }
 
   /**
    * Identical to setupStereotipandoArea; keep the two in step.
    */
   static Object setupStereotipandoAreaCopy() throws Throwable {
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit191, Lit5);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit65;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Boolean.TRUE, Lit10);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit66;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit67, Lit5);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit68;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "Progetto Stereotipando", Lit7);}
-    {
-      Object arg0 = Lit190;
-      Object arg1 = Lit69;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit70, Lit5);}
-    Object comp = Lit190;
-    Object prop = Lit71;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit192, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit17, Lit191, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit65, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit66, Lit67, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit68, "Progetto Stereotipando", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit69, Lit70, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit71, Lit192, Lit5);
   }
 
   /**
    * Same picture and constants as the other backgrounds.
    */
   static Object setupStereotipandoBackground() throws Throwable {
-    {
-      Object arg0 = Lit197;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit197;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit197;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit5);
   }
 
   static Object setupStereotipandoBackgroundCopy() throws Throwable {
-    {
-      Object arg0 = Lit197;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit197;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "lienascura.png", Lit7);}
-    Object comp = Lit197;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit33, "lienascura.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit5);
   }
 
   /**
    * Same pattern as the other rows, with Lit201 as the background colour.
    */
   static Object setupStereotipandoIcon() throws Throwable {
-    {
-      Object arg0 = Lit200;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit200;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit201, Lit5);}
-    {
-      Object arg0 = Lit200;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit200;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit17, Lit201, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit19, Lit20, Lit5);
   }
 
   static Object setupStereotipandoIconCopy() throws Throwable {
-    {
-      Object arg0 = Lit200;
-      Object arg1 = Lit42;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit43, Lit5);}
-    {
-      Object arg0 = Lit200;
-      Object arg1 = Lit17;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit201, Lit5);}
-    {
-      Object arg0 = Lit200;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    Object comp = Lit200;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit20, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit42, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit17, Lit201, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit19, Lit20, Lit5);
   }
 
   /**
@@ -3097,15 +2737,11 @@ public class Home extends Form implements Runnable {
    * Lit38.
    */
   static Object setupStereotipandoLabel() throws Throwable {
-    Object comp = Lit204;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit205, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit19, Lit205, Lit5);
   }
 
   static Object setupStereotipandoLabelCopy() throws Throwable {
-    Object comp = Lit204;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit205, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit19, Lit205, Lit5);
   }
 
   /**
@@ -3113,34 +2749,18 @@ public class Home extends Form implements Runnable {
    * setups use Lit55.
    */
   static Object setupStereotipandoImage() throws Throwable {
-    {
-      Object arg0 = Lit208;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    {
-      Object arg0 = Lit208;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "eventi.png", Lit7);}
-    Object comp = Lit208;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit48, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit48, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit33, "eventi.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit19, Lit48, Lit5);
   }
 
   /**
    * Identical to setupStereotipandoImage; keep the two in step.
    */
   static Object setupStereotipandoImageCopy() throws Throwable {
-    {
-      Object arg0 = Lit208;
-      Object arg1 = Lit25;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, Lit48, Lit5);}
-    {
-      Object arg0 = Lit208;
-      Object arg1 = Lit33;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, "eventi.png", Lit7);}
-    Object comp = Lit208;
-    Object prop = Lit19;
-    return runtime.setAndCoerceProperty$Ex(comp, prop, Lit48, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit48, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit33, "eventi.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit19, Lit48, Lit5);
   }
 
     /**
