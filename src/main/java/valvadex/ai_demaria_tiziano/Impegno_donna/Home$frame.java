@@ -112,203 +112,203 @@ public class Home$frame extends ModuleBody {
             case 64:
                 return Home.lambda45();
             case 65:
-                return Home.setupSanMarcoArea();
+                return Home.btnAmbitoSanMarcoProps();
             case 66:
-                return Home.setupSanMarcoAreaCopy();
+                return Home.btnAmbitoSanMarcoFallbackProps();
             case 67:
                 return this.$main.Btn_Ambito_SanMarco$Click();
             case 68:
-                return Home.setupSanMarcoBackground();
+                return Home.disposizioneOrizzontale19Props();
             case 69:
-                return Home.setupSanMarcoBackgroundCopy();
+                return Home.disposizioneOrizzontale19FallbackProps();
             case 70:
-                return Home.setupSanMarcoIcon();
+                return Home.troiProps();
             case 71:
-                return Home.setupSanMarcoIconCopy();
+                return Home.troiFallbackProps();
             case 72:
-                return Home.setupSanMarcoLabel();
+                return Home.disposizioneOrizzontale20Props();
             case 73:
-                return Home.setupSanMarcoLabelCopy();
+                return Home.disposizioneOrizzontale20FallbackProps();
             case 74:
-                return Home.setupSanMarcoLogo();
+                return Home.pulsante7Props();
             case 75:
-                return Home.setupSanMarcoLogoCopy();
+                return Home.pulsante7FallbackProps();
             case 76:
-                return Home.setupSanMarcoFrame();
+                return Home.disposizioneOrizzontale21Props();
             case 77:
-                return Home.setupSanMarcoFrameCopy();
+                return Home.disposizioneOrizzontale21FallbackProps();
             case 78:
-                return Home.setupTroiaArea();
+                return Home.btnTroiaProps();
             case 79:
-                return Home.setupTroiaAreaCopy();
+                return Home.btnTroiaFallbackProps();
             case 80:
                 return this.$main.Btn_Troia$Click();
             case 81:
-                return Home.setupTroiaBackground();
+                return Home.disposizioneOrizzontale22Props();
             case 82:
-                return Home.setupTroiaBackgroundCopy();
+                return Home.disposizioneOrizzontale22FallbackProps();
             case 83:
-                return Home.setupTroiaIcon();
+                return Home.disposizioneOrizzontale7Props();
             case 84:
-                return Home.setupTroiaIconCopy();
+                return Home.disposizioneOrizzontale7FallbackProps();
             case 85:
-                return Home.setupTroiaLabel();
+                return Home.disposizioneOrizzontale28Props();
             case 86:
-                return Home.setupTroiaLabelCopy();
+                return Home.disposizioneOrizzontale28FallbackProps();
             case 87:
-                return Home.setupTroiaImage();
+                return Home.pulsante10Props();
             case 88:
-                return Home.setupTroiaImageCopy();
+                return Home.pulsante10FallbackProps();
             case 89:
-                return Home.setupTroiaFrame();
+                return Home.disposizioneOrizzontale29Props();
             case 90:
-                return Home.setupTroiaFrameCopy();
+                return Home.disposizioneOrizzontale29FallbackProps();
             case 91:
-                return Home.setupSvoltareArea();
+                return Home.btnSvoltareProps();
             case 92:
-                return Home.setupSvoltareAreaCopy();
+                return Home.btnSvoltareFallbackProps();
             case 93:
                 return this.$main.Btn_Svoltare$TouchUp();
             case 94:
-                return Home.setupSvoltareBackground();
+                return Home.disposizioneOrizzontale30Props();
             case 95:
-                return Home.setupSvoltareBackgroundCopy();
+                return Home.disposizioneOrizzontale30FallbackProps();
             case 96:
-                return Home.setupSvoltareIcon();
+                return Home.disposizioneOrizzontale8Props();
             case 97:
-                return Home.setupSvoltareIconCopy();
+                return Home.disposizioneOrizzontale8FallbackProps();
             case 98:
-                return Home.setupSvoltareLabel();
+                return Home.disposizioneOrizzontale31Props();
             case 99:
-                return Home.setupSvoltareLabelCopy();
+                return Home.disposizioneOrizzontale31FallbackProps();
             case 100:
-                return Home.setupSvoltareLogo();
+                return Home.pulsante12Props();
             case 101:
-                return Home.setupSvoltareLogoCopy();
+                return Home.pulsante12FallbackProps();
             case 102:
-                return Home.setupSvoltareFrame();
+                return Home.disposizioneOrizzontale32Props();
             case 103:
-                return Home.setupSvoltareFrameCopy();
+                return Home.disposizioneOrizzontale32FallbackProps();
             case 104:
-                return Home.setupStereotipandoArea();
+                return Home.btnStereotipandoProps();
             case 105:
-                return Home.setupStereotipandoAreaCopy();
+                return Home.btnStereotipandoFallbackProps();
             case 106:
                 return this.$main.Btn_Stereotipando$Click();
             case 107:
-                return Home.setupStereotipandoBackground();
+                return Home.disposizioneOrizzontale33Props();
             case 108:
-                return Home.setupStereotipandoBackgroundCopy();
+                return Home.disposizioneOrizzontale33FallbackProps();
             case 109:
-                return Home.setupStereotipandoIcon();
+                return Home.disposizioneOrizzontale23Props();
             case 110:
-                return Home.setupStereotipandoIconCopy();
+                return Home.disposizioneOrizzontale23FallbackProps();
             case 111:
-                return Home.setupStereotipandoLabel();
+                return Home.disposizioneOrizzontale34Props();
             case 112:
-                return Home.setupStereotipandoLabelCopy();
+                return Home.disposizioneOrizzontale34FallbackProps();
             case 113:
-                return Home.setupStereotipandoImage();
+                return Home.pulsante14Props();
             case 114:
-                return Home.setupStereotipandoImageCopy();
+                return Home.pulsante14FallbackProps();
             case 115:
-                return Home.setupHeaderSpacer();
+                return Home.disposizioneOrizzontale35Props();
             case 116:
-                return Home.setupHeaderSpacerAlt();
+                return Home.disposizioneOrizzontale35FallbackProps();
             case 117:
-                return Home.setupEventiButton();
+                return Home.btnEventiProps();
             case 118:
-                return Home.setupEventiButtonAlt();
+                return Home.btnEventiFallbackProps();
             case 119:
                 return this.$main.Btn_eventi$Click();
             case 120:
-                return Home.setupDarkLinkImage();
+                return Home.disposizioneOrizzontale24Props();
             case 121:
-                return Home.setupDarkLinkImageAlt();
+                return Home.disposizioneOrizzontale24FallbackProps();
             case 122:
-                return Home.setupDarkLinkButton();
+                return Home.esciProps();
             case 123:
-                return Home.setupDarkLinkButtonAlt();
+                return Home.esciFallbackProps();
             case 124:
-                return Home.setupSpacerTwo();
+                return Home.disposizioneOrizzontale26Props();
             case 125:
-                return Home.setupSpacerTwoAlt();
+                return Home.disposizioneOrizzontale26FallbackProps();
             case 126:
-                return Home.setupCloseImage();
+                return Home.pulsante9Props();
             case 127:
-                return Home.setupCloseImageAlt();
+                return Home.pulsante9FallbackProps();
             case 128:
-                return Home.setupSpacerThree();
+                return Home.disposizioneOrizzontale27Props();
             case 129:
-                return Home.setupSpacerThreeAlt();
+                return Home.disposizioneOrizzontale27FallbackProps();
             case 130:
-                return Home.setupEsciButton();
+                return Home.btnEsciProps();
             case 131:
-                return Home.setupEsciButtonAlt();
+                return Home.btnEsciFallbackProps();
             case 132:
                 return this.$main.Btn_Esci$Click();
             case 133:
-                return Home.setupEsciSpacer();
+                return Home.appSidebarOrizzontaleProps();
             case 134:
-                return Home.setupEsciSpacerAlt();
+                return Home.appSidebarOrizzontaleFallbackProps();
             case 135:
-                return Home.setupMenuButton();
+                return Home.btnMenuProps();
             case 136:
-                return Home.setupMenuButtonAlt();
+                return Home.btnMenuFallbackProps();
             case 137:
                 return this.$main.Btn_menu$Click();
             case 138:
-                return Home.setupMenuPanel();
+                return Home.schermoPrincipaleProps();
             case 139:
-                return Home.setupMenuPanelAlt();
+                return Home.schermoPrincipaleFallbackProps();
             case 140:
-                return Home.setupContactLabel();
+                return Home.schermataSosProps();
             case 141:
-                return Home.setupContactLabelAlt();
+                return Home.schermataSosFallbackProps();
             case 142:
-                return Home.setupTelefonoImage();
+                return Home.btnSosProps();
             case 143:
-                return Home.setupTelefonoImageAlt();
+                return Home.btnSosFallbackProps();
             case 144:
                 return this.$main.Btn_Sos$Click();
             case 145:
-                return Home.setupContactSpacer();
+                return Home.disposizioneOrizzontale37Props();
             case 146:
-                return Home.setupContactSpacerAlt();
+                return Home.disposizioneOrizzontale37FallbackProps();
             case 147:
-                return Home.setupContatareImage();
+                return Home.immagine1Props();
             case 148:
-                return Home.setupContatareImageAlt();
+                return Home.immagine1FallbackProps();
             case 149:
-                return Home.setupChatSpacer();
+                return Home.horizontalArrangement1Props();
             case 150:
-                return Home.setupChatSpacerAlt();
+                return Home.horizontalArrangement1FallbackProps();
             case 151:
-                return Home.setupChattaImage();
+                return Home.image1Props();
             case 152:
-                return Home.setupChattaImageAlt();
+                return Home.image1FallbackProps();
             case 153:
-                return Home.setupSoonImage();
+                return Home.btnChatProps();
             case 154:
-                return Home.setupSoonImageAlt();
+                return Home.btnChatFallbackProps();
             case 155:
                 return this.$main.Btn_chat$Click();
             case 156:
-                return Home.setupSosPhoneNumber();
+                return Home.sosPhoneProps();
             case 157:
-                return Home.setupSosPhoneNumberAlt();
+                return Home.sosPhoneFallbackProps();
             case 158:
-                return Home.setupWebLink();
+                return Home.activityStarter1Props();
             case 159:
-                return Home.setupWebLinkAlt();
+                return Home.activityStarter1FallbackProps();
             case 160:
-                return Home.openFacebookFirst();
+                return Home.activityStarter2Props();
             case 161:
-                return Home.openFacebookSecond();
+                return Home.activityStarter2FallbackProps();
             case 162:
-                return Home.openEventsFirst();
+                return Home.activityStarter3Props();
             case 163:
-                return Home.openEventsSecond();
+                return Home.activityStarter3FallbackProps();
             default:
                 return super.apply0(method);
         }

@@ -2373,7 +2373,7 @@ public class Home extends Form implements Runnable {
    * and text colour. Each call
    * coerces its value to the type in the last argument before assigning it.
    */
-  static Object setupSanMarcoArea() throws Throwable {
+  static Object btnAmbitoSanMarcoProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit5);
     // FontBold is the only property here given a Boolean, so it is the only one coerced with
     // Lit10.
@@ -2388,10 +2388,10 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties, values and order as setupSanMarcoArea; change both together
-   * or they drift apart.
+   * Sets exactly the same properties, values and order as btnAmbitoSanMarcoProps; change both
+   * together or they drift apart.
    */
-  static Object setupSanMarcoAreaCopy() throws Throwable {
+  static Object btnAmbitoSanMarcoFallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit17, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit66, Lit67, Lit5);
@@ -2404,19 +2404,19 @@ public class Home extends Form implements Runnable {
    * The 2-pixel line below the San Marco button: Height Lit43, the shared picture, then Width
    * Lit20.
    */
-  static Object setupSanMarcoBackground() throws Throwable {
+  static Object disposizioneOrizzontale19Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit43, Lit5);
-    // All four area backgrounds use this same asset name, so renaming the file means changing
-    // every background setup and its Copy.
+    // All four lines under the sidebar buttons use this same asset name, so renaming the file
+    // means changing each of their Props and FallbackProps.
     runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "lienascura.png", Lit7);
     // Width gets Lit20, the same constant the row setups store in their Width.
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit20, Lit5);
   }
 
   /**
-   * Identical to setupSanMarcoBackground; keep the two in step.
+   * Identical to disposizioneOrizzontale19Props; keep the two in step.
    */
-  static Object setupSanMarcoBackgroundCopy() throws Throwable {
+  static Object disposizioneOrizzontale19FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit20, Lit5);
@@ -2426,7 +2426,7 @@ public class Home extends Form implements Runnable {
    * The row that follows: AlignVertical, a background colour of its own, Height Lit48, Width
    * Lit20.
    */
-  static Object setupSanMarcoIcon() throws Throwable {
+  static Object troiProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit130, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit25, Lit48, Lit5);
@@ -2434,9 +2434,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupSanMarcoIcon; keep the two in step.
+   * Identical to troiProps; keep the two in step.
    */
-  static Object setupSanMarcoIconCopy() throws Throwable {
+  static Object troiFallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit130, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit25, Lit48, Lit5);
@@ -2446,21 +2446,21 @@ public class Home extends Form implements Runnable {
   /**
    * This spacer sets only its Width.
    */
-  static Object setupSanMarcoLabel() throws Throwable {
+  static Object disposizioneOrizzontale20Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit19, Lit38, Lit5);
   }
 
   /**
-   * Identical to setupSanMarcoLabel.
+   * Identical to disposizioneOrizzontale20Props.
    */
-  static Object setupSanMarcoLabelCopy() throws Throwable {
+  static Object disposizioneOrizzontale20FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit19, Lit38, Lit5);
   }
 
   /**
    * Icon button: Height and Width both receive Lit55, so changing that constant changes both.
    */
-  static Object setupSanMarcoLogo() throws Throwable {
+  static Object pulsante7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit25, Lit55, Lit5);
     // Asset name; it must exist among the app's media files.
     runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "logolibellupa3.png", Lit7);
@@ -2468,9 +2468,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupSanMarcoLogo; keep the two in step.
+   * Identical to pulsante7Props; keep the two in step.
    */
-  static Object setupSanMarcoLogoCopy() throws Throwable {
+  static Object pulsante7FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit25, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit33, "logolibellupa3.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit19, Lit55, Lit5);
@@ -2479,19 +2479,19 @@ public class Home extends Form implements Runnable {
   /**
    * This spacer sets only Width, to Lit60, which all four such spacers share.
    */
-  static Object setupSanMarcoFrame() throws Throwable {
+  static Object disposizioneOrizzontale21Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit60, Lit5);
   }
 
-  static Object setupSanMarcoFrameCopy() throws Throwable {
+  static Object disposizioneOrizzontale21FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit60, Lit5);
   }
 
   /**
-   * Same six properties, in the same order, as setupSanMarcoArea, with the Troia colours and
+   * Same six properties, in the same order, as btnAmbitoSanMarcoProps, with the Troia colours and
    * caption.
    */
-  static Object setupTroiaArea() throws Throwable {
+  static Object btnTroiaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit17, Lit143, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit67, Lit5);
@@ -2501,9 +2501,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupTroiaArea; keep the two in step.
+   * Identical to btnTroiaProps; keep the two in step.
    */
-  static Object setupTroiaAreaCopy() throws Throwable {
+  static Object btnTroiaFallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit17, Lit143, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit66, Lit67, Lit5);
@@ -2515,13 +2515,13 @@ public class Home extends Form implements Runnable {
   /**
    * Same as the line below the San Marco button, with the same picture and constants.
    */
-  static Object setupTroiaBackground() throws Throwable {
+  static Object disposizioneOrizzontale22Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
   }
 
-  static Object setupTroiaBackgroundCopy() throws Throwable {
+  static Object disposizioneOrizzontale22FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
@@ -2530,14 +2530,14 @@ public class Home extends Form implements Runnable {
   /**
    * Same pattern as the row after the San Marco button, with Lit153 as the background colour.
    */
-  static Object setupTroiaIcon() throws Throwable {
+  static Object disposizioneOrizzontale7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit17, Lit153, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit48, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit19, Lit20, Lit5);
   }
 
-  static Object setupTroiaIconCopy() throws Throwable {
+  static Object disposizioneOrizzontale7FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit17, Lit153, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit48, Lit5);
@@ -2547,25 +2547,25 @@ public class Home extends Form implements Runnable {
   /**
    * Sets only Width, to the Lit38 shared with the San Marco and Svoltare spacers.
    */
-  static Object setupTroiaLabel() throws Throwable {
+  static Object disposizioneOrizzontale28Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit38, Lit5);
   }
 
-  static Object setupTroiaLabelCopy() throws Throwable {
+  static Object disposizioneOrizzontale28FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit19, Lit38, Lit5);
   }
 
   /**
    * Icon button: Height and Width both get Lit55, as in the other icon setups.
    */
-  static Object setupTroiaImage() throws Throwable {
+  static Object pulsante10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit55, Lit5);
     // Asset name as given; it must exist among the app's media files.
     runtime.setAndCoerceProperty$Ex(Lit159, Lit33, "progettosvoltare.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit19, Lit55, Lit5);
   }
 
-  static Object setupTroiaImageCopy() throws Throwable {
+  static Object pulsante10FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit159, Lit25, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit33, "progettosvoltare.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit19, Lit55, Lit5);
@@ -2574,18 +2574,18 @@ public class Home extends Form implements Runnable {
   /**
    * Same as the other spacers: only Width, to Lit60.
    */
-  static Object setupTroiaFrame() throws Throwable {
+  static Object disposizioneOrizzontale29Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit60, Lit5);
   }
 
-  static Object setupTroiaFrameCopy() throws Throwable {
+  static Object disposizioneOrizzontale29FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit19, Lit60, Lit5);
   }
 
   /**
-   * Same six properties as the other area setups, with the Svoltare colours and caption.
+   * Same six properties as the other sidebar buttons, with the Svoltare colours and caption.
    */
-  static Object setupSvoltareArea() throws Throwable {
+  static Object btnSvoltareProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit17, Lit166, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit66, Lit67, Lit5);
@@ -2595,9 +2595,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupSvoltareArea; keep the two in step.
+   * Identical to btnSvoltareProps; keep the two in step.
    */
-  static Object setupSvoltareAreaCopy() throws Throwable {
+  static Object btnSvoltareFallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit17, Lit166, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit66, Lit67, Lit5);
@@ -2607,15 +2607,15 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same picture and constants as the other backgrounds.
+   * Same picture and constants as the other lines under the sidebar buttons.
    */
-  static Object setupSvoltareBackground() throws Throwable {
+  static Object disposizioneOrizzontale30Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit19, Lit20, Lit5);
   }
 
-  static Object setupSvoltareBackgroundCopy() throws Throwable {
+  static Object disposizioneOrizzontale30FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit19, Lit20, Lit5);
@@ -2624,14 +2624,14 @@ public class Home extends Form implements Runnable {
   /**
    * Same pattern as the other rows, with Lit178 as the background colour.
    */
-  static Object setupSvoltareIcon() throws Throwable {
+  static Object disposizioneOrizzontale8Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit17, Lit178, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit25, Lit48, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
   }
 
-  static Object setupSvoltareIconCopy() throws Throwable {
+  static Object disposizioneOrizzontale8FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit17, Lit178, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit177, Lit25, Lit48, Lit5);
@@ -2641,24 +2641,24 @@ public class Home extends Form implements Runnable {
   /**
    * Sets only Width, to the shared Lit38.
    */
-  static Object setupSvoltareLabel() throws Throwable {
+  static Object disposizioneOrizzontale31Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit19, Lit38, Lit5);
   }
 
-  static Object setupSvoltareLabelCopy() throws Throwable {
+  static Object disposizioneOrizzontale31FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit19, Lit38, Lit5);
   }
 
   /**
    * Icon button: Height and Width both get Lit55; the image is iconaapp.png.
    */
-  static Object setupSvoltareLogo() throws Throwable {
+  static Object pulsante12Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit25, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit33, "iconaapp.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit19, Lit55, Lit5);
   }
 
-  static Object setupSvoltareLogoCopy() throws Throwable {
+  static Object pulsante12FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit25, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit184, Lit33, "iconaapp.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit19, Lit55, Lit5);
@@ -2667,19 +2667,19 @@ public class Home extends Form implements Runnable {
   /**
    * Only Width, to the shared Lit60.
    */
-  static Object setupSvoltareFrame() throws Throwable {
+  static Object disposizioneOrizzontale32Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit60, Lit5);
   }
 
-  static Object setupSvoltareFrameCopy() throws Throwable {
+  static Object disposizioneOrizzontale32FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit19, Lit60, Lit5);
   }
 
   /**
-   * Same six properties as the other area setups, with the Stereotipando colours and
+   * Same six properties as the other sidebar buttons, with the Stereotipando colours and
    * caption.
    */
-  static Object setupStereotipandoArea() throws Throwable {
+  static Object btnStereotipandoProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit17, Lit191, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit66, Lit67, Lit5);
@@ -2689,9 +2689,9 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupStereotipandoArea; keep the two in step.
+   * Identical to btnStereotipandoProps; keep the two in step.
    */
-  static Object setupStereotipandoAreaCopy() throws Throwable {
+  static Object btnStereotipandoFallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit17, Lit191, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit65, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit66, Lit67, Lit5);
@@ -2701,15 +2701,15 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same picture and constants as the other backgrounds.
+   * Same picture and constants as the other lines under the sidebar buttons.
    */
-  static Object setupStereotipandoBackground() throws Throwable {
+  static Object disposizioneOrizzontale33Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit5);
   }
 
-  static Object setupStereotipandoBackgroundCopy() throws Throwable {
+  static Object disposizioneOrizzontale33FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit33, "lienascura.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit19, Lit20, Lit5);
@@ -2718,14 +2718,14 @@ public class Home extends Form implements Runnable {
   /**
    * Same pattern as the other rows, with Lit201 as the background colour.
    */
-  static Object setupStereotipandoIcon() throws Throwable {
+  static Object disposizioneOrizzontale23Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit17, Lit201, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit48, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit19, Lit20, Lit5);
   }
 
-  static Object setupStereotipandoIconCopy() throws Throwable {
+  static Object disposizioneOrizzontale23FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit200, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit17, Lit201, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit48, Lit5);
@@ -2736,11 +2736,11 @@ public class Home extends Form implements Runnable {
    * Unlike the other three spacers, this one takes its Width from Lit205 instead of
    * Lit38.
    */
-  static Object setupStereotipandoLabel() throws Throwable {
+  static Object disposizioneOrizzontale34Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit19, Lit205, Lit5);
   }
 
-  static Object setupStereotipandoLabelCopy() throws Throwable {
+  static Object disposizioneOrizzontale34FallbackProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit19, Lit205, Lit5);
   }
 
@@ -2748,32 +2748,32 @@ public class Home extends Form implements Runnable {
    * Works on the component Lit208. Height and Width both get Lit48 here, where the other icon
    * setups use Lit55.
    */
-  static Object setupStereotipandoImage() throws Throwable {
+  static Object pulsante14Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit33, "eventi.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit19, Lit48, Lit5);
   }
 
   /**
-   * Identical to setupStereotipandoImage; keep the two in step.
+   * Identical to pulsante14Props; keep the two in step.
    */
-  static Object setupStereotipandoImageCopy() throws Throwable {
+  static Object pulsante14FallbackProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit208, Lit33, "eventi.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit19, Lit48, Lit5);
   }
 
     /**
-     * Every setup method has an Alt twin that makes the same calls. A change to one must be
+     * Every Props method has a FallbackProps twin that makes the same calls. A change to one must be
      * repeated in the other, or the two paths will configure the component differently.
      */
-    static Object setupHeaderSpacer() throws Throwable {
+    static Object disposizioneOrizzontale35Props() throws Throwable {
         // setAndCoerceProperty$Ex coerces the value to the given type before setting it:
         // Lit5 for numbers, Lit10 for flags, Lit7 for text.
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit19, Lit205, Lit5);
     }
 
-    static Object setupHeaderSpacerAlt() throws Throwable {
+    static Object disposizioneOrizzontale35FallbackProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit19, Lit205, Lit5);
     }
 
@@ -2781,7 +2781,7 @@ public class Home extends Form implements Runnable {
      * Each call sets one property, so their order does not matter. Only the result of the last
      * setter is returned.
      */
-    static Object setupEventiButton() throws Throwable {
+    static Object btnEventiProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit17, Lit215, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit65, Boolean.TRUE, Lit10);
         // Lit67 and Lit70 are also used by the Esci button, so editing them restyles
@@ -2792,7 +2792,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit71, Lit216, Lit5);
     }
 
-    static Object setupEventiButtonAlt() throws Throwable {
+    static Object btnEventiFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit17, Lit215, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit65, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit66, Lit67, Lit5);
@@ -2801,69 +2801,68 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit71, Lit216, Lit5);
     }
 
-    static Object setupDarkLinkImage() throws Throwable {
+    static Object disposizioneOrizzontale24Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit25, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit33, "lienascura.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit221, Lit19, Lit20, Lit5);
     }
 
-    static Object setupDarkLinkImageAlt() throws Throwable {
+    static Object disposizioneOrizzontale24FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit25, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit33, "lienascura.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit221, Lit19, Lit20, Lit5);
     }
 
-    static Object setupDarkLinkButton() throws Throwable {
+    static Object esciProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit17, Lit225, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit25, Lit48, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit19, Lit20, Lit5);
     }
 
-    static Object setupDarkLinkButtonAlt() throws Throwable {
+    static Object esciFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit17, Lit225, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit25, Lit48, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit19, Lit20, Lit5);
     }
 
-    static Object setupSpacerTwo() throws Throwable {
+    static Object disposizioneOrizzontale26Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit19, Lit60, Lit5);
     }
 
-    static Object setupSpacerTwoAlt() throws Throwable {
+    static Object disposizioneOrizzontale26FallbackProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit19, Lit60, Lit5);
     }
 
     /**
-     * Lit48 is used here for both height and width, and also as the dark link button's
-     * height.
+     * Lit48 is used here for both height and width, and also as the height of the Esci row.
      */
-    static Object setupCloseImage() throws Throwable {
+    static Object pulsante9Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit17, Lit232, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit25, Lit48, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit33, "chiusuraapp.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit19, Lit48, Lit5);
     }
 
-    static Object setupCloseImageAlt() throws Throwable {
+    static Object pulsante9FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit17, Lit232, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit25, Lit48, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit231, Lit33, "chiusuraapp.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit19, Lit48, Lit5);
     }
 
-    static Object setupSpacerThree() throws Throwable {
-        // Reuses Lit205, so the header spacer and this spacer always have the same
+    static Object disposizioneOrizzontale27Props() throws Throwable {
+        // Reuses Lit205, so DisposizioneOrizzontale35 and this spacer always have the same
         // width.
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit19, Lit205, Lit5);
     }
 
-    static Object setupSpacerThreeAlt() throws Throwable {
+    static Object disposizioneOrizzontale27FallbackProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit235, Lit19, Lit205, Lit5);
     }
 
-    static Object setupEsciButton() throws Throwable {
+    static Object btnEsciProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit17, Lit239, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit65, Boolean.TRUE, Lit10);
         // The font size and text alignment come from the Eventi button's values, so the two buttons stay
@@ -2874,7 +2873,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit238, Lit71, Lit240, Lit5);
     }
 
-    static Object setupEsciButtonAlt() throws Throwable {
+    static Object btnEsciFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit17, Lit239, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit65, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit66, Lit67, Lit5);
@@ -2899,19 +2898,19 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object setupEsciSpacer() throws Throwable {
+    static Object appSidebarOrizzontaleProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit244, Lit17, Lit245, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit244, Lit19, Lit20, Lit5);
     }
 
-    static Object setupEsciSpacerAlt() throws Throwable {
+    static Object appSidebarOrizzontaleFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit244, Lit17, Lit245, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit244, Lit19, Lit20, Lit5);
     }
 
-    static Object setupMenuButton() throws Throwable {
+    static Object btnMenuProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit248, Lit17, Lit249, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit65, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit66, Lit55, Lit5);
@@ -2920,7 +2919,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit248, Lit19, Lit251, Lit5);
     }
 
-    static Object setupMenuButtonAlt() throws Throwable {
+    static Object btnMenuFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit248, Lit17, Lit249, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit65, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit66, Lit55, Lit5);
@@ -2929,7 +2928,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit248, Lit19, Lit251, Lit5);
     }
 
-    // Toggles the menu layout and swaps it with the menu panel.
+    // Shows the Sidebar and hides Schermo_principale, or the other way round.
     public Object Btn_menu$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
@@ -2937,14 +2936,15 @@ public class Home extends Form implements Runnable {
         // test is against FALSE and not TRUE. A Visible value other than true takes the else
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit23, Lit27), Boolean.TRUE), Lit253, "=") != Boolean.FALSE) {
-            // The layout was visible: hide it, restore the closed-menu label and show the panel.
+            // The Sidebar was visible: hide it, restore the closed-menu label and show the main
+            // screen.
             runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Boolean.FALSE, Lit10);
             runtime.setAndCoerceProperty$Ex(Lit248, Lit68, "\u2261", Lit7);
             result = runtime.setAndCoerceProperty$Ex(Lit254, Lit27, Boolean.TRUE, Lit10);
         } else {
-            // The layout was hidden: show it, mark the button with "<" and hide the panel. Each
-            // branch sets both components, so after any click the layout and the panel have
-            // opposite visibility, whatever their earlier state.
+            // The Sidebar was hidden: show it, mark the button with "<" and hide the main screen.
+            // Each branch sets both components, so after any click the Sidebar and the main
+            // screen have opposite visibility, whatever their earlier state.
             runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Boolean.TRUE, Lit10);
             runtime.setAndCoerceProperty$Ex(Lit248, Lit68, "<", Lit7);
             result = runtime.setAndCoerceProperty$Ex(Lit254, Lit27, Boolean.FALSE, Lit10);
@@ -2952,7 +2952,7 @@ public class Home extends Form implements Runnable {
         return result;
     }
 
-    static Object setupMenuPanel() throws Throwable {
+    static Object schermoPrincipaleProps() throws Throwable {
         // Every numeric property goes through Lit5, so the IntNum values reach the component
         // as numbers and not as text.
         runtime.setAndCoerceProperty$Ex(Lit254, Lit3, Lit4, Lit5);
@@ -2962,7 +2962,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit19, Lit20, Lit5);
     }
 
-    static Object setupMenuPanelAlt() throws Throwable {
+    static Object schermoPrincipaleFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit254, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit254, Lit17, Lit257, Lit5);
@@ -2970,60 +2970,60 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit19, Lit20, Lit5);
     }
 
-    static Object setupContactLabel() throws Throwable {
+    static Object schermataSosProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit260, Lit3, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit260, Lit17, Lit261, Lit5);
     }
 
-    static Object setupContactLabelAlt() throws Throwable {
+    static Object schermataSosFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit260, Lit3, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit260, Lit17, Lit261, Lit5);
     }
 
-    static Object setupTelefonoImage() throws Throwable {
+    static Object btnSosProps() throws Throwable {
         // Lit265 sets both height and width, so changing it resizes both.
         runtime.setAndCoerceProperty$Ex(Lit264, Lit25, Lit265, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit264, Lit33, "telefono.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit264, Lit19, Lit265, Lit5);
     }
 
-    static Object setupTelefonoImageAlt() throws Throwable {
+    static Object btnSosFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit264, Lit25, Lit265, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit264, Lit33, "telefono.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit264, Lit19, Lit265, Lit5);
     }
 
     /**
-     * Dials whatever number Lit267 holds. setupSosPhoneNumber stores that number.
+     * Dials whatever number Lit267 holds. sosPhoneProps stores that number.
      */
     public Object Btn_Sos$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit267, Lit268, LList.Empty, LList.Empty);
     }
 
-    static Object setupContactSpacer() throws Throwable {
+    static Object disposizioneOrizzontale37Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit3, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit42, Lit43, Lit5);
     }
 
-    static Object setupContactSpacerAlt() throws Throwable {
+    static Object disposizioneOrizzontale37FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit3, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit42, Lit43, Lit5);
     }
 
-    static Object setupContatareImage() throws Throwable {
+    static Object immagine1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit274, Lit25, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit274, Lit275, "contatareoperatrice.PNG", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit274, Lit19, Lit20, Lit5);
     }
 
-    static Object setupContatareImageAlt() throws Throwable {
+    static Object immagine1FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit274, Lit25, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit274, Lit275, "contatareoperatrice.PNG", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit274, Lit19, Lit20, Lit5);
     }
 
-    static Object setupChatSpacer() throws Throwable {
+    static Object horizontalArrangement1Props() throws Throwable {
         // AlignHorizontal and AlignVertical both take Lit43 here; changing Lit43 moves both.
         runtime.setAndCoerceProperty$Ex(Lit278, Lit3, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit278, Lit42, Lit43, Lit5);
@@ -3031,14 +3031,14 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit278, Lit19, Lit20, Lit5);
     }
 
-    static Object setupChatSpacerAlt() throws Throwable {
+    static Object horizontalArrangement1FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit278, Lit3, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit278, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit278, Lit17, Lit279, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit278, Lit19, Lit20, Lit5);
     }
 
-    static Object setupChattaImage() throws Throwable {
+    static Object image1Props() throws Throwable {
         // Height and width use two separate values: Lit83 for the height and
         // Lit283 for the width.
         runtime.setAndCoerceProperty$Ex(Lit282, Lit25, Lit83, Lit5);
@@ -3046,20 +3046,20 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit282, Lit19, Lit283, Lit5);
     }
 
-    static Object setupChattaImageAlt() throws Throwable {
+    static Object image1FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit282, Lit25, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit282, Lit275, "chatta.PNG", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit282, Lit19, Lit283, Lit5);
     }
 
-    static Object setupSoonImage() throws Throwable {
+    static Object btnChatProps() throws Throwable {
         // Lit287 sets both height and width.
         runtime.setAndCoerceProperty$Ex(Lit286, Lit25, Lit287, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit286, Lit33, "soon-873316_1280.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit286, Lit19, Lit287, Lit5);
     }
 
-    static Object setupSoonImageAlt() throws Throwable {
+    static Object btnChatFallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit286, Lit25, Lit287, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit286, Lit33, "soon-873316_1280.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit286, Lit19, Lit287, Lit5);
@@ -3078,51 +3078,51 @@ public class Home extends Form implements Runnable {
         // can receive it.
         runtime.setAndCoerceProperty$Ex(Lit289, Lit292, "com.whatsapp", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit289, Lit293, "com.whatsapp.Conversation", Lit7);
-        // This number is kept apart from the one in setupSosPhoneNumber; a change to the contact
+        // This number is kept apart from the one in sosPhoneProps; a change to the contact
         // number has to be made in both places. The string is passed exactly as written.
         runtime.setAndCoerceProperty$Ex(Lit289, Lit294, "smsto: +39 3000000000", Lit7);
         return runtime.callComponentMethod(Lit289, Lit170, LList.Empty, LList.Empty);
     }
 
-    static Object setupSosPhoneNumber() throws Throwable {
+    static Object sosPhoneProps() throws Throwable {
         // The number goes in as text through Lit7, so it is never parsed as a number.
         return runtime.setAndCoerceProperty$Ex(Lit267, Lit297, "3000000000", Lit7);
     }
 
-    static Object setupSosPhoneNumberAlt() throws Throwable {
+    static Object sosPhoneFallbackProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit267, Lit297, "3000000000", Lit7);
     }
 
-    static Object setupWebLink() throws Throwable {
+    static Object activityStarter1Props() throws Throwable {
         // Pairs the VIEW action with the data URI on the next line, so starting Lit169 opens
         // that address in whichever app handles it.
         runtime.setAndCoerceProperty$Ex(Lit169, Lit290, "android.intent.action.VIEW", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit294, "https://www.project.example/info/", Lit7);
     }
 
-    static Object setupWebLinkAlt() throws Throwable {
+    static Object activityStarter1FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit290, "android.intent.action.VIEW", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit294, "https://www.project.example/info/", Lit7);
     }
 
-    static Object openFacebookFirst() throws Throwable {
+    static Object activityStarter2Props() throws Throwable {
         // The action is set before the data URI; the result of the second setter is returned.
         runtime.setAndCoerceProperty$Ex(Lit194, Lit290, "android.intent.action.VIEW", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit294, "https://social.example/page/", Lit7);
     }
 
-    static Object openFacebookSecond() throws Throwable {
+    static Object activityStarter2FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit290, "android.intent.action.VIEW", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit294, "https://social.example/page/", Lit7);
     }
 
-    static Object openEventsFirst() throws Throwable {
-        // Same order as the other openers: action first, then the data URI.
+    static Object activityStarter3Props() throws Throwable {
+        // Same order as the other ActivityStarter settings: action first, then the data URI.
         runtime.setAndCoerceProperty$Ex(Lit218, Lit290, "android.intent.action.VIEW", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit294, "https://events.example/current/", Lit7);
     }
 
-    static Object openEventsSecond() throws Throwable {
+    static Object activityStarter3FallbackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit290, "android.intent.action.VIEW", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit294, "https://events.example/current/", Lit7);
     }
