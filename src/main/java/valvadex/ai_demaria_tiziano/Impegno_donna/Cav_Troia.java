@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -526,9 +525,8 @@ public class Cav_Troia extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit145, 8194);
       // This procedure has no name and takes no arguments. $define registers it as the value thunk
       // for *the-null-value*, and its source location is only used for reporting.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7530893956188304642.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7530893956188304642.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -1242,8 +1240,7 @@ public class Cav_Troia extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object notFound) {
       // falls back to notFound when there is no environment or the name is unbound
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : notFound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFound;
    }
 
    /**
@@ -1337,9 +1334,8 @@ public class Cav_Troia extends Form implements Runnable {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean fromThisForm = this == component;
             // a failing PermissionNeeded handler of the form itself must not be re-dispatched
-            if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                // Any component other than the form always takes this path. The form takes it for
                // every event except PermissionNeeded.
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1379,8 +1375,7 @@ public class Cav_Troia extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean fromThisForm = this == component;
-            if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1467,9 +1462,8 @@ public class Cav_Troia extends Form implements Runnable {
             }
 
             // create every component inside its container and bind it to its field
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1478,7 +1472,6 @@ public class Cav_Troia extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1536,16 +1529,14 @@ public class Cav_Troia extends Form implements Runnable {
 
             Pair initPair;
             // The property thunks run only after every component and global exists.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // An entry whose thunk is FALSE has no properties to apply and is skipped.
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1554,16 +1545,14 @@ public class Cav_Troia extends Form implements Runnable {
 
             Pair initializePair;
             // callInitialize runs last, once all properties are set, and in creation order.
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
 
-               Object componentInfo = initializePair.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
+               Object componentName = lists.caddr.apply1(initializePair.getCar());
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1579,12 +1568,9 @@ public class Cav_Troia extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol. For example, the symbols a and b
     * give ab. An argument that is not a symbol throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1606,7 +1592,7 @@ public class Cav_Troia extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
