@@ -733,12 +733,9 @@ public class DaDonnADonna extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(formSym, showStatusBarSym, Boolean.FALSE , booleanSym);
           runtime.setAndCoerceProperty$Ex(formSym, sizingSym, "Responsive" , textSym);
           runtime.setAndCoerceProperty$Ex(formSym, titleSym, "DaDonnADonna" , textSym);
-          {
-          	Object temp = runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, Boolean.FALSE , booleanSym);
-          	// The result of the last setter is written to the caller's consumer. run() supplies
-          	// one that discards it.
-          	Values.writeValues(temp, $result);
-          }
+          // The result of the last setter is written to the caller's consumer. run() supplies
+          // one that discards it.
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleVisibleSym, Boolean.FALSE , booleanSym), $result);
         } else {
           // Deferred as a promise that $define forces before any component exists. formProps
           // repeats the inline settings above, so both must stay in step.
@@ -748,10 +745,7 @@ public class DaDonnADonna extends Form implements Runnable {
         // creation loop, or the REPL, assigns it.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(formSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangement1Type, verticalArrangement1Sym, verticalArrangement1PropsThunk), $result);
         } else {
           // Container formSym. This must be queued before any component placed inside
           // VerticalArrangement1.
@@ -759,28 +753,19 @@ public class DaDonnADonna extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement2TypeFallback, horizontalArrangement2Sym, horizontalArrangement2FallbackPropsThunk);
         }
         HorizontalArrangement20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement2Sym, horizontalArrangement20Type, horizontalArrangement20Sym, horizontalArrangement20PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, horizontalArrangement20Type, horizontalArrangement20Sym, horizontalArrangement20PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement2Sym, horizontalArrangement20TypeFallback, horizontalArrangement20Sym, horizontalArrangement20FallbackPropsThunk);
         }
         Btn_indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement20Sym, btnIndietroType, btnIndietroSym, btnIndietroPropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement20Sym, btnIndietroType, btnIndietroSym, btnIndietroPropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement20Sym, btnIndietroTypeFallback, btnIndietroSym, btnIndietroFallbackPropsThunk);
         }
@@ -794,79 +779,55 @@ public class DaDonnADonna extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // In the REPL the event is registered on the runtime's current form. Otherwise the pair
           // is queued and $define registers it on this form.
-          com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_indietro" , "Click");
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_indietro" , "Click");
         } else {
           addToEvents(btnIndietroSym, clickSym);
         }
         HorizontalArrangement19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement19Type, horizontalArrangement19Sym, horizontalArrangement19PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement19Type, horizontalArrangement19Sym, horizontalArrangement19PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement19TypeFallback, horizontalArrangement19Sym, horizontalArrangement19FallbackPropsThunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement3TypeFallback, horizontalArrangement3Sym, horizontalArrangement3FallbackPropsThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement3Sym, image1Type, image1Sym, image1PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, image1Type, image1Sym, image1PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement3Sym, image1TypeFallback, image1Sym, image1FallbackPropsThunk);
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement4TypeFallback, horizontalArrangement4Sym, horizontalArrangement4FallbackPropsThunk);
         }
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement5Type, horizontalArrangement5Sym, horizontalArrangement5PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement5Type, horizontalArrangement5Sym, horizontalArrangement5PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement5TypeFallback, horizontalArrangement5Sym, horizontalArrangement5FallbackPropsThunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement5Sym, image2Type, image2Sym, image2PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, image2Type, image2Sym, image2PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement5Sym, image2TypeFallback, image2Sym, image2FallbackPropsThunk);
         }
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement6Type, horizontalArrangement6Sym, horizontalArrangement6PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement6Type, horizontalArrangement6Sym, horizontalArrangement6PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement6TypeFallback, horizontalArrangement6Sym, horizontalArrangement6FallbackPropsThunk);
         }
         Btn_SanMarco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement6Sym, btnSanMarcoType, btnSanMarcoSym, btnSanMarcoPropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, btnSanMarcoType, btnSanMarcoSym, btnSanMarcoPropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement6Sym, btnSanMarcoTypeFallback, btnSanMarcoSym, btnSanMarcoFallbackPropsThunk);
         }
@@ -876,61 +837,43 @@ public class DaDonnADonna extends Form implements Runnable {
           addToFormEnvironment(btnSanMarcoClickSym, Btn_SanMarco$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_SanMarco" , "Click");
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_SanMarco" , "Click");
         } else {
           addToEvents(btnSanMarcoSym, clickSym);
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement8Type, horizontalArrangement8Sym, horizontalArrangement8PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement8Type, horizontalArrangement8Sym, horizontalArrangement8PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement8TypeFallback, horizontalArrangement8Sym, horizontalArrangement8FallbackPropsThunk);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement7Type, horizontalArrangement7Sym, horizontalArrangement7PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement7Type, horizontalArrangement7Sym, horizontalArrangement7PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement7TypeFallback, horizontalArrangement7Sym, horizontalArrangement7FallbackPropsThunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement7Sym, image3Type, image3Sym, image3PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, image3Type, image3Sym, image3PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement7Sym, image3TypeFallback, image3Sym, image3FallbackPropsThunk);
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement9Type, horizontalArrangement9Sym, horizontalArrangement9PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement9Type, horizontalArrangement9Sym, horizontalArrangement9PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement9TypeFallback, horizontalArrangement9Sym, horizontalArrangement9FallbackPropsThunk);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement10Type, horizontalArrangement10Sym, horizontalArrangement10PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement10Type, horizontalArrangement10Sym, horizontalArrangement10PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement10TypeFallback, horizontalArrangement10Sym, horizontalArrangement10FallbackPropsThunk);
         }
         Btn_sanGiovanni1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement10Sym, btnSanGiovanni1Type, btnSanGiovanni1Sym, btnSanGiovanni1PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Sym, btnSanGiovanni1Type, btnSanGiovanni1Sym, btnSanGiovanni1PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement10Sym, btnSanGiovanni1TypeFallback, btnSanGiovanni1Sym, btnSanGiovanni1FallbackPropsThunk);
         }
@@ -940,61 +883,43 @@ public class DaDonnADonna extends Form implements Runnable {
           addToFormEnvironment(btnSanGiovanni1ClickSym, Btn_sanGiovanni1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_sanGiovanni1" , "Click");
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_sanGiovanni1" , "Click");
         } else {
           addToEvents(btnSanGiovanni1Sym, clickSym);
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement11Type, horizontalArrangement11Sym, horizontalArrangement11PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement11Type, horizontalArrangement11Sym, horizontalArrangement11PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement11TypeFallback, horizontalArrangement11Sym, horizontalArrangement11FallbackPropsThunk);
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement12Type, horizontalArrangement12Sym, horizontalArrangement12PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement12Type, horizontalArrangement12Sym, horizontalArrangement12PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement12TypeFallback, horizontalArrangement12Sym, horizontalArrangement12FallbackPropsThunk);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement12Sym, image4Type, image4Sym, image4PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Sym, image4Type, image4Sym, image4PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement12Sym, image4TypeFallback, image4Sym, image4FallbackPropsThunk);
         }
         HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement13Type, horizontalArrangement13Sym, horizontalArrangement13PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement13Type, horizontalArrangement13Sym, horizontalArrangement13PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement13TypeFallback, horizontalArrangement13Sym, horizontalArrangement13FallbackPropsThunk);
         }
         HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement14Type, horizontalArrangement14Sym, horizontalArrangement14PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement14Type, horizontalArrangement14Sym, horizontalArrangement14PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement14TypeFallback, horizontalArrangement14Sym, horizontalArrangement14FallbackPropsThunk);
         }
         Btn_SanGiovanni2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement14Sym, btnSanGiovanni2Type, btnSanGiovanni2Sym, btnSanGiovanni2PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Sym, btnSanGiovanni2Type, btnSanGiovanni2Sym, btnSanGiovanni2PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement14Sym, btnSanGiovanni2TypeFallback, btnSanGiovanni2Sym, btnSanGiovanni2FallbackPropsThunk);
         }
@@ -1004,61 +929,43 @@ public class DaDonnADonna extends Form implements Runnable {
           addToFormEnvironment(btnSanGiovanni2ClickSym, Btn_SanGiovanni2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_SanGiovanni2" , "Click");
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_SanGiovanni2" , "Click");
         } else {
           addToEvents(btnSanGiovanni2Sym, clickSym);
         }
         HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement15Type, horizontalArrangement15Sym, horizontalArrangement15PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement15Type, horizontalArrangement15Sym, horizontalArrangement15PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement15TypeFallback, horizontalArrangement15Sym, horizontalArrangement15FallbackPropsThunk);
         }
         HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement16Type, horizontalArrangement16Sym, horizontalArrangement16PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement16Type, horizontalArrangement16Sym, horizontalArrangement16PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement16TypeFallback, horizontalArrangement16Sym, horizontalArrangement16FallbackPropsThunk);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement16Sym, image5Type, image5Sym, image5PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Sym, image5Type, image5Sym, image5PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement16Sym, image5TypeFallback, image5Sym, image5FallbackPropsThunk);
         }
         HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement17Type, horizontalArrangement17Sym, horizontalArrangement17PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement17Type, horizontalArrangement17Sym, horizontalArrangement17PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement17TypeFallback, horizontalArrangement17Sym, horizontalArrangement17FallbackPropsThunk);
         }
         HorizontalArrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement18Type, horizontalArrangement18Sym, horizontalArrangement18PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement18Type, horizontalArrangement18Sym, horizontalArrangement18PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement18TypeFallback, horizontalArrangement18Sym, horizontalArrangement18FallbackPropsThunk);
         }
         Btn_Sannicando = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement18Sym, btnSannicandoType, btnSannicandoSym, btnSannicandoPropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Sym, btnSannicandoType, btnSannicandoSym, btnSannicandoPropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement18Sym, btnSannicandoTypeFallback, btnSannicandoSym, btnSannicandoFallbackPropsThunk);
         }
@@ -1068,61 +975,43 @@ public class DaDonnADonna extends Form implements Runnable {
           addToFormEnvironment(btnSannicandoClickSym, Btn_Sannicando$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_Sannicando" , "Click");
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_Sannicando" , "Click");
         } else {
           addToEvents(btnSannicandoSym, clickSym);
         }
         HorizontalArrangement21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement21Type, horizontalArrangement21Sym, horizontalArrangement21PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement21Type, horizontalArrangement21Sym, horizontalArrangement21PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement21TypeFallback, horizontalArrangement21Sym, horizontalArrangement21FallbackPropsThunk);
         }
         HorizontalArrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement22Type, horizontalArrangement22Sym, horizontalArrangement22PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement22Type, horizontalArrangement22Sym, horizontalArrangement22PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement22TypeFallback, horizontalArrangement22Sym, horizontalArrangement22FallbackPropsThunk);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement22Sym, image6Type, image6Sym, image6PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Sym, image6Type, image6Sym, image6PropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement22Sym, image6TypeFallback, image6Sym, image6FallbackPropsThunk);
         }
         HorizontalArrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement23Type, horizontalArrangement23Sym, horizontalArrangement23PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement23Type, horizontalArrangement23Sym, horizontalArrangement23PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement23TypeFallback, horizontalArrangement23Sym, horizontalArrangement23FallbackPropsThunk);
         }
         HorizontalArrangement24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement24Type, horizontalArrangement24Sym, horizontalArrangement24PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement24Type, horizontalArrangement24Sym, horizontalArrangement24PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement24TypeFallback, horizontalArrangement24Sym, horizontalArrangement24FallbackPropsThunk);
         }
         Btn_Rignano = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(horizontalArrangement24Sym, btnRignanoType, btnRignanoSym, btnRignanoPropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Sym, btnRignanoType, btnRignanoSym, btnRignanoPropsThunk), $result);
         } else {
           addToComponents(horizontalArrangement24Sym, btnRignanoTypeFallback, btnRignanoSym, btnRignanoFallbackPropsThunk);
         }
@@ -1132,16 +1021,13 @@ public class DaDonnADonna extends Form implements Runnable {
           addToFormEnvironment(btnRignanoClickSym, Btn_Rignano$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_Rignano" , "Click");
+          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St , "Btn_Rignano" , "Click");
         } else {
           addToEvents(btnRignanoSym, clickSym);
         }
         HorizontalArrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement25Type, horizontalArrangement25Sym, horizontalArrangement25PropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangement25Type, horizontalArrangement25Sym, horizontalArrangement25PropsThunk), $result);
         } else {
           addToComponents(verticalArrangement1Sym, horizontalArrangement25TypeFallback, horizontalArrangement25Sym, horizontalArrangement25FallbackPropsThunk);
         }
@@ -1149,37 +1035,25 @@ public class DaDonnADonna extends Form implements Runnable {
         // layout. Their names are bound before any click can reach a button.
         San_Marco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(formSym, sanMarcoType, sanMarcoSym, sanMarcoPhonePropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(formSym, sanMarcoType, sanMarcoSym, sanMarcoPhonePropsThunk), $result);
         } else {
           addToComponents(formSym, sanMarcoTypeFallback, sanMarcoSym, sanMarcoPhoneFallbackPropsThunk);
         }
         san_giovanni = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(formSym, sanGiovanniType, sanGiovanniSym, sanGiovanniPhonePropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(formSym, sanGiovanniType, sanGiovanniSym, sanGiovanniPhonePropsThunk), $result);
         } else {
           addToComponents(formSym, sanGiovanniTypeFallback, sanGiovanniSym, sanGiovanniPhoneFallbackPropsThunk);
         }
         San_Nicandro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(formSym, sanNicandroType, sanNicandroSym, sanNicandroPhonePropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(formSym, sanNicandroType, sanNicandroSym, sanNicandroPhonePropsThunk), $result);
         } else {
           addToComponents(formSym, sanNicandroTypeFallback, sanNicandroSym, sanNicandroPhoneFallbackPropsThunk);
         }
         Rignano = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          {
-          	Object temp = runtime.addComponentWithinRepl(formSym, rignanoType, rignanoSym, rignanoPhonePropsThunk);
-          	Values.writeValues(temp, $result);
-          }
+          Values.writeValues(runtime.addComponentWithinRepl(formSym, rignanoType, rignanoSym, rignanoPhonePropsThunk), $result);
         } else {
           addToComponents(formSym, rignanoTypeFallback, rignanoSym, rignanoPhoneFallbackPropsThunk);
         }
@@ -1810,9 +1684,8 @@ public class DaDonnADonna extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Thunk with no name, bound to *the-null-value* as a global variable in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7530893956188304642.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7530893956188304642.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropsThunk = new ModuleMethod(frame, 20, null, 0);
         verticalArrangement1PropsThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1936,7 +1809,7 @@ public class DaDonnADonna extends Form implements Runnable {
      * been created yet, so it can be called before run().
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object valueIfUnbound) {
-            return (form$Mnenvironment == null ? false : form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : valueIfUnbound;
+            return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : valueIfUnbound;
     }
 
     /**
@@ -2063,7 +1936,7 @@ public class DaDonnADonna extends Form implements Runnable {
                     // True only when the form itself raised PermissionNeeded. That case is shown
                     // as a runtime error. Any other permission failure goes to PermissionDenied
                     // with the component, the event name and the permission needed.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2098,14 +1971,14 @@ public class DaDonnADonna extends Form implements Runnable {
             if (proc != Boolean.FALSE) {
                 try {
                     Scheme.apply.apply2(proc, lists.cons(component, lists.cons(((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
-                } catch (com.google.appinventor.components.runtime.errors.PermissionException e) {
+                } catch (PermissionException e) {
                     e.printStackTrace();
                     // Same rule as in dispatchEvent: only the form's own PermissionNeeded becomes
                     // a runtime error, and anything else goes to PermissionDenied.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, eventName, ((com.google.appinventor.components.runtime.errors.PermissionException) e).getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable throwable) {
                     androidLogForm(throwable.getMessage());
@@ -2242,9 +2115,8 @@ public class DaDonnADonna extends Form implements Runnable {
      * ClassCastException.
      */
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        LList lst = LList.makeList(args, 0);
         LList names = LList.Empty;
-        for (Object rest = lst; rest != LList.Empty; ) {
+        for (Object rest = LList.makeList(args, 0); rest != LList.Empty; ) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             // Prepending reverses the names. reverseInPlace below restores argument order before
