@@ -783,11 +783,11 @@ public class Home extends Form implements Runnable {
             Lit281 = new FString("com.google.appinventor.components.runtime.Image");
             Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // two-word magnitudes: a low word with an empty high word gives an unsigned colour value
-            int[] colorWords = new int[2];
+            int[] horizontalArrangement1BackgroundColor = new int[2];
             // The words are read low word first as two's complement. {-1, 0} gives 0xFFFFFFFF =
             // 4294967295, a positive value, while IntNum.make(-1) would give -1.
-            colorWords[0] = -1;
-            Lit279 = IntNum.make(colorWords);
+            horizontalArrangement1BackgroundColor[0] = -1;
+            Lit279 = IntNum.make(horizontalArrangement1BackgroundColor);
             Lit278 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit277 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit276 = new FString("com.google.appinventor.components.runtime.Image");
@@ -807,15 +807,15 @@ public class Home extends Form implements Runnable {
             Lit262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This gives the same value as Lit279, 4294967295, but a fresh array and a fresh
             // IntNum are built for it.
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -1;
-            Lit261 = IntNum.make(colorWords1);
+            int[] schermataSosBackgroundColor = new int[2];
+            schermataSosBackgroundColor[0] = -1;
+            Lit261 = IntNum.make(schermataSosBackgroundColor);
             Lit260 = (SimpleSymbol) new SimpleSymbol("Schermata_Sos").readResolve();
             Lit259 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit258 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -1;
-            Lit257 = IntNum.make(colorWords2);
+            int[] schermoPrincipaleBackgroundColor = new int[2];
+            schermoPrincipaleBackgroundColor[0] = -1;
+            Lit257 = IntNum.make(schermoPrincipaleBackgroundColor);
             Lit256 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit255 = (SimpleSymbol) new SimpleSymbol("Btn_menu$Click").readResolve();
             Lit254 = (SimpleSymbol) new SimpleSymbol("Schermo_principale").readResolve();
@@ -831,53 +831,53 @@ public class Home extends Form implements Runnable {
                     2682980);
             Lit252 = new FString("com.google.appinventor.components.runtime.Button");
             Lit251 = IntNum.make(50);
-            int[] colorWords3 = new int[2];
+            int[] btnMenuTextColor = new int[2];
             // With an empty high word, the low word -212577 reads as unsigned: 4294967296 - 212577
             // = 4294754719.
-            colorWords3[0] = -212577;
-            Lit250 = IntNum.make(colorWords3);
+            btnMenuTextColor[0] = -212577;
+            Lit250 = IntNum.make(btnMenuTextColor);
             // 16777215 is 2^24 - 1. It fits in a positive int, so it needs no word array to stay
             // non-negative.
             Lit249 = IntNum.make(16777215);
             Lit248 = (SimpleSymbol) new SimpleSymbol("Btn_menu").readResolve();
             Lit247 = new FString("com.google.appinventor.components.runtime.Button");
             Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorWords4 = new int[2];
+            int[] appSidebarOrizzontaleBackgroundColor = new int[2];
             // The low word -4512227 with an empty high word gives 4294967296 - 4512227 =
             // 4290455069. Lit240, Lit216, Lit192, Lit167, Lit144, Lit121, Lit97 and Lit72 repeat
             // this value.
-            colorWords4[0] = -4512227;
-            Lit245 = IntNum.make(colorWords4);
+            appSidebarOrizzontaleBackgroundColor[0] = -4512227;
+            Lit245 = IntNum.make(appSidebarOrizzontaleBackgroundColor);
             Lit244 = (SimpleSymbol) new SimpleSymbol("AppSidebar_Orizzontale").readResolve();
             Lit243 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is the handler symbol for a Click on Btn_Esci. It must match the component
             // symbol Btn_Esci (Lit238) before the $.
             Lit242 = (SimpleSymbol) new SimpleSymbol("Btn_Esci$Click").readResolve();
             Lit241 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -4512227;
-            Lit240 = IntNum.make(colorWords5);
-            int[] colorWords6 = new int[2];
-            colorWords6[0] = -1;
-            Lit239 = IntNum.make(colorWords6);
+            int[] btnEsciTextColor = new int[2];
+            btnEsciTextColor[0] = -4512227;
+            Lit240 = IntNum.make(btnEsciTextColor);
+            int[] btnEsciBackgroundColor = new int[2];
+            btnEsciBackgroundColor[0] = -1;
+            Lit239 = IntNum.make(btnEsciBackgroundColor);
             Lit238 = (SimpleSymbol) new SimpleSymbol("Btn_Esci").readResolve();
             Lit237 = new FString("com.google.appinventor.components.runtime.Button");
             Lit236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit235 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale27").readResolve();
             Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit233 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords7 = new int[2];
-            colorWords7[0] = -1;
-            Lit232 = IntNum.make(colorWords7);
+            int[] pulsante9BackgroundColor = new int[2];
+            pulsante9BackgroundColor[0] = -1;
+            Lit232 = IntNum.make(pulsante9BackgroundColor);
             Lit231 = (SimpleSymbol) new SimpleSymbol("Pulsante9").readResolve();
             Lit230 = new FString("com.google.appinventor.components.runtime.Button");
             Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit228 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale26").readResolve();
             Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorWords8 = new int[2];
-            colorWords8[0] = -1;
-            Lit225 = IntNum.make(colorWords8);
+            int[] esciBackgroundColor = new int[2];
+            esciBackgroundColor[0] = -1;
+            Lit225 = IntNum.make(esciBackgroundColor);
             Lit224 = (SimpleSymbol) new SimpleSymbol("Esci").readResolve();
             Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit222 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -886,12 +886,12 @@ public class Home extends Form implements Runnable {
             Lit219 = (SimpleSymbol) new SimpleSymbol("Btn_eventi$Click").readResolve();
             Lit218 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
             Lit217 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords9 = new int[2];
-            colorWords9[0] = -4512227;
-            Lit216 = IntNum.make(colorWords9);
-            int[] colorWords10 = new int[2];
-            colorWords10[0] = -1;
-            Lit215 = IntNum.make(colorWords10);
+            int[] btnEventiTextColor = new int[2];
+            btnEventiTextColor[0] = -4512227;
+            Lit216 = IntNum.make(btnEventiTextColor);
+            int[] btnEventiBackgroundColor = new int[2];
+            btnEventiBackgroundColor[0] = -1;
+            Lit215 = IntNum.make(btnEventiBackgroundColor);
             Lit214 = (SimpleSymbol) new SimpleSymbol("Btn_eventi").readResolve();
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -905,9 +905,9 @@ public class Home extends Form implements Runnable {
             Lit204 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale34").readResolve();
             Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorWords11 = new int[2];
-            colorWords11[0] = -1;
-            Lit201 = IntNum.make(colorWords11);
+            int[] disposizioneOrizzontale23BackgroundColor = new int[2];
+            disposizioneOrizzontale23BackgroundColor[0] = -1;
+            Lit201 = IntNum.make(disposizioneOrizzontale23BackgroundColor);
             Lit200 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale23").readResolve();
             Lit199 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -916,12 +916,12 @@ public class Home extends Form implements Runnable {
             Lit195 = (SimpleSymbol) new SimpleSymbol("Btn_Stereotipando$Click").readResolve();
             Lit194 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
             Lit193 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords12 = new int[2];
-            colorWords12[0] = -4512227;
-            Lit192 = IntNum.make(colorWords12);
-            int[] colorWords13 = new int[2];
-            colorWords13[0] = -1;
-            Lit191 = IntNum.make(colorWords13);
+            int[] btnStereotipandoTextColor = new int[2];
+            btnStereotipandoTextColor[0] = -4512227;
+            Lit192 = IntNum.make(btnStereotipandoTextColor);
+            int[] btnStereotipandoBackgroundColor = new int[2];
+            btnStereotipandoBackgroundColor[0] = -1;
+            Lit191 = IntNum.make(btnStereotipandoBackgroundColor);
             Lit190 = (SimpleSymbol) new SimpleSymbol("Btn_Stereotipando").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -934,9 +934,9 @@ public class Home extends Form implements Runnable {
             Lit181 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale31").readResolve();
             Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorWords14 = new int[2];
-            colorWords14[0] = -1;
-            Lit178 = IntNum.make(colorWords14);
+            int[] disposizioneOrizzontale8BackgroundColor = new int[2];
+            disposizioneOrizzontale8BackgroundColor[0] = -1;
+            Lit178 = IntNum.make(disposizioneOrizzontale8BackgroundColor);
             Lit177 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale8").readResolve();
             Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -949,12 +949,12 @@ public class Home extends Form implements Runnable {
             Lit170 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit169 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords15 = new int[2];
-            colorWords15[0] = -4512227;
-            Lit167 = IntNum.make(colorWords15);
-            int[] colorWords16 = new int[2];
-            colorWords16[0] = -1;
-            Lit166 = IntNum.make(colorWords16);
+            int[] btnSvoltareTextColor = new int[2];
+            btnSvoltareTextColor[0] = -4512227;
+            Lit167 = IntNum.make(btnSvoltareTextColor);
+            int[] btnSvoltareBackgroundColor = new int[2];
+            btnSvoltareBackgroundColor[0] = -1;
+            Lit166 = IntNum.make(btnSvoltareBackgroundColor);
             Lit165 = (SimpleSymbol) new SimpleSymbol("Btn_Svoltare").readResolve();
             Lit164 = new FString("com.google.appinventor.components.runtime.Button");
             Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -967,9 +967,9 @@ public class Home extends Form implements Runnable {
             Lit156 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale28").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorWords17 = new int[2];
-            colorWords17[0] = -1;
-            Lit153 = IntNum.make(colorWords17);
+            int[] disposizioneOrizzontale7BackgroundColor = new int[2];
+            disposizioneOrizzontale7BackgroundColor[0] = -1;
+            Lit153 = IntNum.make(disposizioneOrizzontale7BackgroundColor);
             Lit152 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale7").readResolve();
             Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -986,12 +986,12 @@ public class Home extends Form implements Runnable {
                     "/tmp/1586797245301_0.5591104039425888-0/youngandroidproject/../src/valvadex/ai_sample_user/Impegno_donna/Home.yail",
                     1437776);
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords18 = new int[2];
-            colorWords18[0] = -4512227;
-            Lit144 = IntNum.make(colorWords18);
-            int[] colorWords19 = new int[2];
-            colorWords19[0] = -1;
-            Lit143 = IntNum.make(colorWords19);
+            int[] btnTroiaTextColor = new int[2];
+            btnTroiaTextColor[0] = -4512227;
+            Lit144 = IntNum.make(btnTroiaTextColor);
+            int[] btnTroiaBackgroundColor = new int[2];
+            btnTroiaBackgroundColor[0] = -1;
+            Lit143 = IntNum.make(btnTroiaBackgroundColor);
             Lit142 = (SimpleSymbol) new SimpleSymbol("Btn_Troia").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1004,9 +1004,9 @@ public class Home extends Form implements Runnable {
             Lit133 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale20").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorWords20 = new int[2];
-            colorWords20[0] = -1;
-            Lit130 = IntNum.make(colorWords20);
+            int[] troiBackgroundColor = new int[2];
+            troiBackgroundColor[0] = -1;
+            Lit130 = IntNum.make(troiBackgroundColor);
             Lit129 = (SimpleSymbol) new SimpleSymbol("Troi").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1017,12 +1017,12 @@ public class Home extends Form implements Runnable {
                     "/tmp/1586797245301_0.5591104039425888-0/youngandroidproject/../src/valvadex/ai_sample_user/Impegno_donna/Home.yail",
                     1159251);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords21 = new int[2];
-            colorWords21[0] = -4512227;
-            Lit121 = IntNum.make(colorWords21);
-            int[] colorWords22 = new int[2];
-            colorWords22[0] = -1;
-            Lit120 = IntNum.make(colorWords22);
+            int[] btnAmbitoSanMarcoTextColor = new int[2];
+            btnAmbitoSanMarcoTextColor[0] = -4512227;
+            Lit121 = IntNum.make(btnAmbitoSanMarcoTextColor);
+            int[] btnAmbitoSanMarcoBackgroundColor = new int[2];
+            btnAmbitoSanMarcoBackgroundColor[0] = -1;
+            Lit120 = IntNum.make(btnAmbitoSanMarcoBackgroundColor);
             Lit119 = (SimpleSymbol) new SimpleSymbol("Btn_Ambito_SanMarco").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
             Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1036,9 +1036,9 @@ public class Home extends Form implements Runnable {
             Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit107 = IntNum.make(63);
-            int[] colorWords23 = new int[2];
-            colorWords23[0] = -1;
-            Lit106 = IntNum.make(colorWords23);
+            int[] rignanoBackgroundColor = new int[2];
+            rignanoBackgroundColor[0] = -1;
+            Lit106 = IntNum.make(rignanoBackgroundColor);
             Lit105 = (SimpleSymbol) new SimpleSymbol("Rignano").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1049,12 +1049,12 @@ public class Home extends Form implements Runnable {
                     "/tmp/1586797245301_0.5591104039425888-0/youngandroidproject/../src/valvadex/ai_sample_user/Impegno_donna/Home.yail",
                     880722);
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords24 = new int[2];
-            colorWords24[0] = -4512227;
-            Lit97 = IntNum.make(colorWords24);
-            int[] colorWords25 = new int[2];
-            colorWords25[0] = -1;
-            Lit96 = IntNum.make(colorWords25);
+            int[] btnChattaTextColor = new int[2];
+            btnChattaTextColor[0] = -4512227;
+            Lit97 = IntNum.make(btnChattaTextColor);
+            int[] btnChattaBackgroundColor = new int[2];
+            btnChattaBackgroundColor[0] = -1;
+            Lit96 = IntNum.make(btnChattaBackgroundColor);
             Lit95 = (SimpleSymbol) new SimpleSymbol("Btn_Chatta").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.Button");
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1068,9 +1068,9 @@ public class Home extends Form implements Runnable {
             Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit83 = IntNum.make(60);
-            int[] colorWords26 = new int[2];
-            colorWords26[0] = -1;
-            Lit82 = IntNum.make(colorWords26);
+            int[] sanGiovanniRotondoBackgroundColor = new int[2];
+            sanGiovanniRotondoBackgroundColor[0] = -1;
+            Lit82 = IntNum.make(sanGiovanniRotondoBackgroundColor);
             Lit81 = (SimpleSymbol) new SimpleSymbol("San_Giovanni_Rotondo").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1084,9 +1084,9 @@ public class Home extends Form implements Runnable {
                     "/tmp/1586797245301_0.5591104039425888-0/youngandroidproject/../src/valvadex/ai_sample_user/Impegno_donna/Home.yail",
                     577617);
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords27 = new int[2];
-            colorWords27[0] = -4512227;
-            Lit72 = IntNum.make(colorWords27);
+            int[] btnTelefonoDonnaTextColor = new int[2];
+            btnTelefonoDonnaTextColor[0] = -4512227;
+            Lit72 = IntNum.make(btnTelefonoDonnaTextColor);
             Lit71 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit70 = IntNum.make(0);
             Lit69 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1094,16 +1094,16 @@ public class Home extends Form implements Runnable {
             Lit67 = IntNum.make(18);
             Lit66 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit65 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colorWords28 = new int[2];
-            colorWords28[0] = -1;
-            Lit64 = IntNum.make(colorWords28);
+            int[] btnTelefonoDonnaBackgroundColor = new int[2];
+            btnTelefonoDonnaBackgroundColor[0] = -1;
+            Lit64 = IntNum.make(btnTelefonoDonnaBackgroundColor);
             Lit63 = (SimpleSymbol) new SimpleSymbol("Btn_TelefonoDonna").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit60 = IntNum.make(5);
-            int[] colorWords29 = new int[2];
-            colorWords29[0] = -1;
-            Lit59 = IntNum.make(colorWords29);
+            int[] disposizioneOrizzontale10BackgroundColor = new int[2];
+            disposizioneOrizzontale10BackgroundColor[0] = -1;
+            Lit59 = IntNum.make(disposizioneOrizzontale10BackgroundColor);
             Lit58 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale10").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit56 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1115,9 +1115,9 @@ public class Home extends Form implements Runnable {
             Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit48 = IntNum.make(55);
-            int[] colorWords30 = new int[2];
-            colorWords30[0] = -1;
-            Lit47 = IntNum.make(colorWords30);
+            int[] telefonoDonnaBackgroundColor = new int[2];
+            telefonoDonnaBackgroundColor[0] = -1;
+            Lit47 = IntNum.make(telefonoDonnaBackgroundColor);
             Lit46 = (SimpleSymbol) new SimpleSymbol("TelefonoDonna").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1127,9 +1127,9 @@ public class Home extends Form implements Runnable {
             Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit38 = IntNum.make(10);
-            int[] colorWords31 = new int[2];
-            colorWords31[0] = -1;
-            Lit37 = IntNum.make(colorWords31);
+            int[] disposizioneOrizzontale12BackgroundColor = new int[2];
+            disposizioneOrizzontale12BackgroundColor[0] = -1;
+            Lit37 = IntNum.make(disposizioneOrizzontale12BackgroundColor);
             Lit36 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale12").readResolve();
             Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1144,9 +1144,9 @@ public class Home extends Form implements Runnable {
             Lit27 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit26 = IntNum.make(-1100);
             Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] colorWords32 = new int[2];
-            colorWords32[0] = -1;
-            Lit24 = IntNum.make(colorWords32);
+            int[] sidebarBackgroundColor = new int[2];
+            sidebarBackgroundColor[0] = -1;
+            Lit24 = IntNum.make(sidebarBackgroundColor);
             Lit23 = (SimpleSymbol) new SimpleSymbol("Sidebar").readResolve();
             Lit22 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1154,11 +1154,11 @@ public class Home extends Form implements Runnable {
             // word array.
             Lit20 = IntNum.make(-2);
             Lit19 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] colorWords33 = new int[2];
+            int[] sidebarAppBackgroundColor = new int[2];
             // The low word -7829368 with an empty high word gives 4294967296 - 7829368 =
             // 4287137928.
-            colorWords33[0] = -7829368;
-            Lit18 = IntNum.make(colorWords33);
+            sidebarAppBackgroundColor[0] = -7829368;
+            Lit18 = IntNum.make(sidebarAppBackgroundColor);
             Lit17 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("Sidebar_app").readResolve();
             Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
