@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  * below builds, once per class load, the interned symbols, strings, numbers and source-tagged lists
  * used as constants. Symbols name components such as Btn_chat, properties such as BackgroundColor,
  * and handlers such as Btn_chat$Click, where a component name and an event name are joined by $.
- * Static lambdas and setup methods give each component its fixed property values; the click
+ * Static lambdas and Props methods give each component its fixed property values; the click
  * handlers open other screens, start intents and calls, and toggle the menu. Then come the
  * environment lookups and registration helpers, event dispatch to handlers, and the startup
  * routine that creates components and global variables.
@@ -1177,11 +1177,11 @@ public class Home extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
         } catch (Throwable exception) {
-            // Any Throwable raised while building the literals is passed to rethrow$ and thrown
+            // Any Throwable raised while building the literals is passed to rethrow and thrown
             // from the initializer. The class then fails to load instead of being left with
             // unassigned constants. Because this clause always throws, the final fields count as
             // definitely assigned.
-            throw rethrow$(exception);
+            throw rethrow(exception);
         }
     }
 
@@ -3202,7 +3202,7 @@ public class Home extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -3441,7 +3441,7 @@ public class Home extends Form implements Runnable {
             }
         }
         catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -3507,7 +3507,7 @@ public class Home extends Form implements Runnable {
 
     // lets checked exceptions pass through methods that do not declare them
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
